@@ -1,0 +1,21 @@
+package OblaLor;
+
+/**
+ * Returns -2 for every answer without inspecting it.
+ */
+public class TransaktionsTesterRollback extends TransaktionsTester
+{
+ public TransaktionsTesterRollback()
+ {
+ }
+
+ public int  intTesteTransaktion(HitAntwort aobjAntwort)
+ {
+  return -2;
+ }
+
+ public boolean blnIsCommit()
+ {
+  return false;
+ }
+}

@@ -1,0 +1,25 @@
+package OblaLor;
+
+/**
+ * Returns -2 only when the answer code equals the configured plausi, otherwise 0.
+ */
+public class TransaktionsTesterRollbackPlausi extends TransaktionsTester
+{
+
+ private int intThisPlausi=0;
+
+ public TransaktionsTesterRollbackPlausi(int aintPlausi)
+ {
+  intThisPlausi=aintPlausi;
+ }
+
+ public int  intTesteTransaktion(HitAntwort aobjAntwort)
+ {
+  return (aobjAntwort.intGetAntwortCode()==intThisPlausi)?-2:0;
+ }
+
+ public boolean blnIsCommit()
+ {
+  return false;
+ }
+}
