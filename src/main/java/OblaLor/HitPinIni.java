@@ -140,13 +140,14 @@ public class HitPinIni extends HitPin
 	protected void processPinInFile( String strPinFileName)
 	throws Exception
 	{
-		strThisOriginalPin = HitHelpers.sstrReadFile( strPinFileName, null) ;
+		strThisOriginalPin = HitHelpers.sstrReadFile( strPinFileName, "\n") ;
 
 		if( strThisOriginalPin == null)
 			throw new Exception( "Daten konnten nicht aus Datei gelesen werden.") ;
 
 		if( getEncryptedPinPortions( strThisOriginalPin) == null)
 		{
+			strThisOriginalPin = HitHelpers.sstrTranslate( strThisOriginalPin, "\n", "") ; // -> Zeilen ohne Trenner
 			strThisPinFile = strPinFileName ;
 			boolThisPinFileEncrypted = false ; // ja Klartext ist nicht verschluesselt...
 		}

@@ -1,0 +1,12 @@
+package OblaLor;
+
+import java.math.BigInteger;
+
+/**
+ * Constants for key calculations.
+ */
+public class CryptoKeygen
+{
+	/** One.	*/
+	public static final BigInteger ONE = BigInteger.ONE;
+}

@@ -1,0 +1,12 @@
+package OblaLor;
+
+/**
+ * The padding of the data is wrong.
+ */
+public class WrongPaddingException extends Exception
+{
+	public WrongPaddingException()
+	{
+		super("Wrong padding.");
+	}
+}
