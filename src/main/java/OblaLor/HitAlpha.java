@@ -129,7 +129,7 @@ public class HitAlpha {
           throw new HitException(HitPlausi.sstrGetPlausiTextForConst(4095));
 
         case 4:
-          throw new HitException(HitPlausi.sstrGetPlausiTextForConst(4096));
+          throw new HitException(HitPlausi.sstrGetPlausiTextForConst(4097));
 
         default:
           // Unknown codes reuse the text of case 3.

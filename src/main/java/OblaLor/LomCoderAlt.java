@@ -46,7 +46,7 @@ public final class LomCoderAlt
 		scobjDate31121997 = new Date(97,11,31),
 		scobjDate01011998 = new Date(98,0,1),
 		scobjDate31121999 = new Date(99,11,31),
-		scobjDate01012000 = new Date(100,1,1),
+		scobjDate01012000 = new Date(100,0,1),
 		// mit diesem Datum findet keine Serienpruefung statt
 		scobjDateNoSerCheck = new Date(200,11,31);
 
@@ -89,7 +89,7 @@ public final class LomCoderAlt
 		if (pstrLom.toUpperCase().equals("V?")) { return 0; }
 
 		// #NNNNNNNNNNNNNNN: Nummer direkt uebernehmen
-		if ((pstrLom.charAt(0)=='#') && (pstrLom.length() > 1)) {
+		if ((pstrLom.length() > 1) && (pstrLom.charAt(0)=='#')) {
 			String     lstrNumber = pstrLom.substring(1);
 			
 			try {
@@ -361,7 +361,7 @@ public final class LomCoderAlt
 						&& !boolIstInSerie(lbigDE, "0973710001", "0973740000")
 						&& !boolIstInSerie(lbigDE, "0973830001", "0973850000")
 						&& !boolIstInSerie(lbigDE, "0973910001", "0973920000")
-						&& !boolIstInSerie(lbigDE, "0973950001", "0973695000")
+						&& !boolIstInSerie(lbigDE, "0973950001", "0973965000")
 						&& !boolIstInSerie(lbigDE, "0973990001", "0974000000")
 						&& !boolIstInSerie(lbigDE, "0974030001", "0974060000")
 						&& !boolIstInSerie(lbigDE, "0974150001", "0974170000")
@@ -2117,7 +2117,7 @@ public final class LomCoderAlt
 					// The remaining digits and the 2-digit check value are padded and cut to
 					// twelve. For example, "1234567A" gives "000123456710" and 921000123456710,
 					// which formats as "UK 1234 567-A".
-					String lstrLom2 = (new StringBuffer("00000")).append(
+					String lstrLom2 = (new StringBuffer("000000000000")).append(
 						pstrLom.substring(0, pstrLom.length() - 1)).
 						append(lstrCode2Digits).toString();
 					int lintMin = (pstrLom.length() == 8) ? 1 : 2;
