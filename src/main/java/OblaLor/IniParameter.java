@@ -286,7 +286,7 @@ public class IniParameter
 
     /**
      * intDefault replaces only the tokens that fail to parse, and the array keeps its length:
-     * "1,x,3" with default 0 gives {1,0,3}. Unlike intGetVar, tokens are trimmed.
+     * "1;x;3" with default 0 gives {1,0,3}. Unlike intGetVar, tokens are trimmed.
      */
     public int[] aintGetVar(String strParagraph, String strKey, int intDefault)
     {
