@@ -375,12 +375,13 @@ public class HitAdisLine implements Cloneable
                 strReturn = strReturn + strPattern.charAt(1);
             } else strReturn = null;
         } else if( !strPattern.equals("*") ) {
-            // A non-null result here needs the pattern to start with '*' and to equal the action.
-            // The pattern "*" alone returns the action as it is.
-            if (strPattern.charAt(0) != '*' ||
+            // A pattern starting with '*' matches an action with the same rest ("*S" matches
+            // "IS"); any other pattern matches only itself. The pattern "*" alone returns the
+            // action as it is.
+            if (strPattern.charAt(0) == '*' &&
                 !strPattern.substring(1).equals(strReturn.substring(1))) {
                 strReturn = null;
-            } else if (!strPattern.equals(strReturn)) {
+            } else if (strPattern.charAt(0) != '*' && !strPattern.equals(strReturn)) {
                 strReturn = null;
             }
         }
