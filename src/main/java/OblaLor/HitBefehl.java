@@ -788,7 +788,7 @@ public class HitBefehl
 		lobjSB.append(scchrDoppelPunkt);
 		if ( strThisMeldung.length() != 0 || astrThisFeldnameIntern.length != 0  &&  ( astrThisFeldnameIntern.length != 1  ||  astrThisFeldnameIntern[0].length() != 0 ) ) {
 			lobjSB.append(strThisMeldung);
-			if ( astrThisFeldnameIntern.length != 0  &&  ( astrThisFeldnameIntern.length != 1  ||  astrThisFeldnameIntern[0].length() != 0 ) ) {
+			if ( astrThisFeldnameIntern.length != 0 ) {
 				lobjSB.append(scchrForwardSlash);
 				int lintFeldAnz = astrThisFeldnameIntern.length;
 				for ( int lintJ=0; lintJ<lintFeldAnz; lintJ++ ) {

@@ -50,10 +50,20 @@ public class HitBefehlTest
 		assertArrayEquals(new String[] {"1"}, lobj.astrGetDatenelement());
 		assertEquals(2, lobj.intGetFeldAnzIntern());
 
-		// Objekt ohne Felder: toString gibt kein "/" dazu
-		lobj = sobjLies("*3:RS/Z2005-01-31-12.30.00.000000:TAB:");
+		// Objekt ohne Felder: toString schreibt "/" dazu, "MELD/" heisst "keine Felder"
+		lobj = new HitBefehl();
+		assertNull(lobj.strParseString("*3:RS/Z2005-01-31-12.30.00.000000:TAB:"));
+		assertEquals("*3:RS/Z2005-01-31-12.30.00.000000:TAB/:", lobj.toString());
 		assertEquals(Timestamp.valueOf("2005-01-31 12:30:00"), lobj.objGetSubCodeTS());
-		lobj = sobjLies("*3:RS/D5;I:TAB:");
+		lobj = new HitBefehl();
+		assertNull(lobj.strParseString("*1:XS:MELD/F1:a"));
+		assertNull(lobj.strParseString("*2:XS:MELD/:b"));
+		String lstrZeile = lobj.toString();
+		assertEquals("*2:XS:MELD/:b", lstrZeile);
+		assertNull(lobj.strParseString("*1:XS:MELD/F1:a"));
+		assertNull(lobj.strParseString(lstrZeile));
+		assertArrayEquals(new String[] {""}, lobj.astrGetFeldname());
+		lobj = sobjLies("*3:RS/D5;I:TAB/:");
 		assertEquals(5, lobj.intGetSubCodeDelta());
 		assertTrue(lobj.blnGetSubCodeStore());
 		assertFalse(lobj.blnGetSubCodeAktuell());
@@ -63,9 +73,9 @@ public class HitBefehlTest
 	public void zeitpunkteDerSubcodesZundD()
 	{
 		// Bruchteil in Mikrosekunden, auch nur Datum; bei D ein Timestamp statt Generationsnummer
-		assertEquals(Timestamp.valueOf("2005-01-31 12:30:00.123456"), sobjLies("*3:RS/Z2005-01-31-12.30.00.123456:TAB:").objGetSubCodeTS());
-		assertEquals(Timestamp.valueOf("2005-01-31 00:00:00"), sobjLies("*3:RS/Z2005-01-31:TAB:").objGetSubCodeTS());
-		HitBefehl lobj = sobjLies("*3:RS/H2005-01-31-12.30.00:TAB:");
+		assertEquals(Timestamp.valueOf("2005-01-31 12:30:00.123456"), sobjLies("*3:RS/Z2005-01-31-12.30.00.123456:TAB/:").objGetSubCodeTS());
+		assertEquals(Timestamp.valueOf("2005-01-31 00:00:00"), sobjLies("*3:RS/Z2005-01-31:TAB/:").objGetSubCodeTS());
+		HitBefehl lobj = sobjLies("*3:RS/H2005-01-31-12.30.00:TAB/:");
 		assertEquals(0, lobj.intGetSubCodeDelta());
 		assertEquals(Timestamp.valueOf("2005-01-31 12:30:00"), lobj.objGetSubCodeDeltaTS());
 
