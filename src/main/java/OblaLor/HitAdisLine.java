@@ -120,14 +120,18 @@ public class HitAdisLine implements Cloneable
                     intDDI = Integer.parseInt(strSubValue);
                 }
 
-                HitAdisDDI objAdisDDI = new HitAdisDDI(intThisDDE,
-                                                       intDDI,
-                                                       Integer.parseInt(strValue.
+                HitAdisDDI objAdisDDI = new HitAdisDDI();
+                int intFieldWidth = Integer.parseInt(strValue.
                         substring(intCounter * 11 + 8,
-                                  intCounter * 11 + 10)),
-                                                       Integer.parseInt(strValue.
+                                  intCounter * 11 + 10));
+                int intDecimals = Integer.parseInt(strValue.
                         substring(intCounter * 11 + 10,
-                                  intCounter * 11 + 11)));
+                                  intCounter * 11 + 11));
+                if (strSubValue.equals("????????")) {   // Platzhalter: ohne Vorzeichenpruefung
+                    objAdisDDI.voidSet(intThisDDE, intDDI, intFieldWidth, intDecimals, null);
+                }else {
+                    objAdisDDI.voidChange(intThisDDE, intDDI, intFieldWidth, intDecimals);
+                }
                 objThisVecAdis.addElement(objAdisDDI);
             }
             // A NumberFormatException in the loop returns false and keeps the items parsed so far.

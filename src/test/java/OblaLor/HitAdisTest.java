@@ -6,6 +6,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Vector;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -224,6 +225,27 @@ public class HitAdisTest
             } catch (HitException e) {
                 assertTrue(e.getMessage().startsWith("HitADIS: Abfrage für HIT kann nicht generiert werden"));
             }
+        }
+    }
+
+    @Test
+    public void retrievePlaceholderNarrowsMainQuery() throws Exception
+    {
+        // "????????" on an R line: item without DDI, only the sub-query's input is written
+        HitAdisQuery objSub = new HitAdisQuery();
+        assertTrue(objSub.boolGetAdisSearch("SN000815" + "00001000150" + "???????????????" + "???????????????" + "??????"));
+        assertTrue(objSub.boolGetAdisRetrieve("RN000815" + "????????000"));
+        assertTrue(objSub.objCloneRetrieve().boolHasNoDDI());
+        HitAdisQuery objMain = new HitAdisQuery();
+        assertTrue(objMain.boolGetAdisSearch("SN004711" + "00001000150" + "000000000000001" + "000000000000009" + "??????"));
+        assertTrue(objMain.boolGetAdisRetrieve("RN004711" + "00820055020" + "00001000150" + "00002000080" + "00003000062"));
+        assertEquals("1000;2000;3000;815(1000)", objMain.strBuildHitObjects(new Vector<HitAdisQuery>(Arrays.asList(objMain, objSub))));
+        // DDI -1 written as a number keeps the sign check
+        try {
+            objSub.boolGetAdisRetrieve("RN000815" + "-0000001000");
+            fail("no HitException for a negative DDI");
+        } catch (HitException e) {
+            assertEquals("Fehler in Parameter : Negative Werte sind nicht zul\u00e4ssig!", e.getMessage());
         }
     }
 }
