@@ -260,9 +260,9 @@ public class CryptoKeyPrivateRSA implements PrivateKey, CryptoKeyExtendedInterfa
 		sb.append(this.getAlgorithm()).append(" private key:\n");
 		sb.append("\tn=").append(HitSecurityUtil.hexEncode(n.toByteArray())).append("\n");
 		sb.append("\te=").append(HitSecurityUtil.hexEncode(e.toByteArray())).append("\n");
-		sb.append("\tp=").append(HitSecurityUtil.hexEncode(p.toByteArray())).append("\n");
-		sb.append("\tq=").append(HitSecurityUtil.hexEncode(q.toByteArray())).append("\n");
-		sb.append("\td=").append(HitSecurityUtil.hexEncode(d.toByteArray()));
+		sb.append("\tp=").append("<hidden>").append("\n");
+		sb.append("\tq=").append("<hidden>").append("\n");
+		sb.append("\td=").append("<hidden>");
 		return sb.toString();
 	}
 
