@@ -36,9 +36,9 @@ public class CryptoPadTBC extends CryptoPad
 			padblocksize = blockSize - (length % blockSize);
 		}
 		block = new byte[padblocksize];
-		if (((data[offset + length - 1]) & 1) == 0) {
+		if ((length > 0) && (((data[offset + length - 1]) & 1) == 0)) {
 			for (int i=0; i<padblocksize; i++) {
-				block[i] = 1;
+				block[i] = (byte) 0xFF;
 			}
 		}
 		return block;
@@ -61,7 +61,7 @@ public class CryptoPadTBC extends CryptoPad
 		i = offset+length-1;
 		lastBit = data[i] & 0xFF;
 		count = 0;
-		for (; lastBit == (data[i] & 0xFF); i--) {
+		for (; (i >= offset) && (lastBit == (data[i] & 0xFF)); i--) {
 			count++;
 		}
 		if (count > length) {

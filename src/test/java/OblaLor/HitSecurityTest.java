@@ -20,10 +20,11 @@ public class HitSecurityTest
 		assertEquals( strText, HitSecurity.decodeSymmetric( strHex, objKey));
 		assertEquals( strHex, HitSecurity.encodeSymmetric( strText, objKey));
 		assertEquals( 2 * 40, strHex.length()); // 39 bytes + 1 pad byte
+		assertEquals( "", HitSecurity.decodeSymmetric( HitSecurity.encodeSymmetric( "", objKey), objKey));
 
-		// Blowfish test vector: key 0, block 0 -> 4EF997456198DD78; the 8 pad bytes 01 form the second block
+		// Blowfish test vector: key 0, block 0 -> 4EF997456198DD78; the 8 pad bytes FF form the second block
 		HitSecurityKey objZero = new HitSecurityKey( new byte[ 8]);
-		assertEquals( "4EF997456198DD78EECB4188390C208A", HitSecurity.encodeSymmetric( "\0\0\0\0\0\0\0\0", objZero));
+		assertEquals( "4EF997456198DD78014933E0CDAFF6E4", HitSecurity.encodeSymmetric( "\0\0\0\0\0\0\0\0", objZero));
 	}
 
 	@Test
