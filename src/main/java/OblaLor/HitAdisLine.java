@@ -34,6 +34,7 @@ public class HitAdisLine implements Cloneable
 
         // Vector.clone is shallow, so the copy shares its HitAdisDDI objects with this line.
         objReturn.objThisVecAdis = (Vector)objThisVecAdis.clone();
+        objReturn.intThisDDE = intThisDDE;
 
         return objReturn;
     }

@@ -179,6 +179,7 @@ public class HitAdisTest
         assertTrue(objQuery.boolGetAdisSearch(strSN1));
         assertTrue(objQuery.boolGetAdisSearch(strSN2));
         assertTrue(objQuery.boolGetAdisRetrieve(RN));
+        assertEquals("001204", objQuery.objCloneRetrieve().strGetDDE());
 
         String strPath = tmp.newFile().getPath();
         HitAdisWriter w = new HitAdisWriter(strPath);
