@@ -172,6 +172,8 @@ public class HitAntwort {
       int intLimit = 0;
       if (intLn2 > 0)
         intLimit = strConstObject.indexOf('/');
+      if (intLimit < 0)
+        intLimit = intLn2;
       
       int intLn1 = strObjekt.length();
       // Vergleichslaenge auf die Laenge des uebergebenen Objekts begrenzen
