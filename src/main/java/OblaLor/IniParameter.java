@@ -506,8 +506,8 @@ public class IniParameter
                 strKey  = (String)objThisKeyVect.elementAt( intD );
                 strValu = (String)objThisKeyHash.get( objThisKeyVect.elementAt( intD ) );
                 // Keys starting with ';' stand for comments or blank lines and are written as
-                // their raw value. An empty key has no charAt(0) and throws here.
-                if ( strKey.charAt(0) == ';' )
+                // their raw value. An empty key is written as "=" followed by its value.
+                if ( strKey.startsWith(";") )
                     objThisOuWriter.println( strValu );
                 else
                     objThisOuWriter.println( strKey + "=" + strValu );

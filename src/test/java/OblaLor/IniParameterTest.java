@@ -40,6 +40,7 @@ public class IniParameterTest
                 "",
                 "Flags=1;0;1",
                 "Zahlen=1;x;3",
+                "=leer",
                 "@" + objInc.getPath());
 
         IniParameter objPar = new IniParameter(objIni.getPath());
@@ -60,7 +61,7 @@ public class IniParameterTest
         objPar.WriteIniFile(objOut.getPath());
 
         assertEquals(Arrays.asList("[GLOBAL]", "; Kommentar", "NAME=Peter", "", "FLAGS=1;0;1",
-                                   "ZAHLEN=1;x;3", "NEU=x"),
+                                   "ZAHLEN=1;x;3", "=leer", "NEU=x"),
                      Files.readAllLines(objOut.toPath(), StandardCharsets.ISO_8859_1));
     }
 
