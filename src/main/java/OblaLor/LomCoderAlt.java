@@ -1285,6 +1285,10 @@ public final class LomCoderAlt
 				{
 					lblnErrorCatched = true;
 				}
+				catch (StringIndexOutOfBoundsException lexcIdx)
+				{
+					lblnErrorCatched = true;
+				}
 				lstrSuff = pstrLom.substring(3, 5);
 				lstrHerdNr = pstrLom.substring(8, 9);
 			}
@@ -1299,6 +1303,10 @@ public final class LomCoderAlt
 					lintTC = Integer.parseInt(pstrLom.substring(9, 12));
 				}
 				catch (NumberFormatException lexcNum)
+				{
+					lblnErrorCatched = true;
+				}
+				catch (StringIndexOutOfBoundsException lexcIdx)
 				{
 					lblnErrorCatched = true;
 				}

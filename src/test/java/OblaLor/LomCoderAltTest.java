@@ -28,6 +28,8 @@ public class LomCoderAltTest
 		assertEquals(-6, LomCoderAlt.sintEncodeLom("AT123456779", objLom));
 		assertEquals(-5, LomCoderAlt.sintEncodeLom("XX1234", objLom));
 		assertEquals(-11, LomCoderAlt.sintEncodeLom("DE09-123/45678", objLom));
+		// ten Italian characters that fit none of the layouts
+		assertEquals(-9, LomCoderAlt.sintEncodeLom("IT123MI45678", objLom));
 		// Niedersachsen after 28.10.1995 only from 0340000001 on
 		assertEquals(0, LomCoderAlt.sintEncodeLom("DE0312345678", objLom));
 		assertEquals(-13, LomCoderAlt.sintEncodeLom("DE0312345678", objLom, "01.01.2000"));
