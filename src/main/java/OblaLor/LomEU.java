@@ -518,6 +518,8 @@ public abstract class LomEU implements LomCountryInterface
 		String substrZwerg="";
 		int intPruefZiffer=-1;
 
+		if (strHit.length()<2)
+			return null;
 		// Test Landeskennzeichen ISO abtrennen)
 		if ( strHit.substring(0,2).equals(strThisCountryIsoId) )
 		{
@@ -556,6 +558,8 @@ public abstract class LomEU implements LomCountryInterface
 		if ( intPruefZiffer<0)
 		{
 			// dreistellige Landeskennziffer
+			if (strHit.length()<3)
+				return null;
 			try // ! exceptions ! 
 				{
 				// Covers three-digit codes with a leading zero: for AT, "040123456789" parses to

@@ -28,6 +28,8 @@ public class LomCoder2Test
 
 		assertEquals(-5, LomCoder2.sintEncodeLom("XX1234", objLom));
 		assertEquals(-11, LomCoder2.sintEncodeLom("DE09-123/45678", objLom));
+		// fewer than two letters or digits are left once separators are dropped
+		assertEquals(-5, LomCoder2.sintEncodeLom("--1", objLom));
 		// 10 digits alone are a German number
 		assertEquals(0, LomCoder2.sintEncodeLom("0912345678", objLom));
 		assertEquals("276000912345678", objLom.toString());
