@@ -262,10 +262,10 @@ public class LomSchafeZiegen
 
 		}
 
-		// The DE prefix is decided on the raw input, before separators are removed or letters
+		// The DE prefix is decided on the text after separators are removed and letters
 		// uppercased. With boolThisForceDE set, no prefix is added.
 		if (!boolThisForceDE && 
-			!aBetriebsLom.startsWith("DE"))
+			!lB.toString().toUpperCase().startsWith("DE"))
 			lB.insert(0, "DE");
 		
 		return lB.toString().toUpperCase();

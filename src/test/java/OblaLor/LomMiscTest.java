@@ -17,6 +17,7 @@ public class LomMiscTest
 		assertTrue(objLom.istBetriebsLom());
 		assertEquals("DEABC1234567", objLom.getNormalizedBetrieb());
 		assertEquals("DE ABC 1234567", objLom.getDenormalizedBetrieb());
+		assertEquals("DEABC1234567", LomSchafeZiegen.fuerBetrieb("de abc 1234567").getNormalizedBetrieb());
 		// four letters for the place
 		assertFalse(LomSchafeZiegen.fuerBetrieb("DEABCD1234567").istBetriebsLom());
 
