@@ -200,10 +200,10 @@ public class LomSchweine
 
 		}
 
-		// Decided on the raw input, before separators are removed or letters uppercased. With
+		// Decided after separators are removed and letters uppercased. With
 		// boolThisForceDE set, no prefix is added.
 		if (!boolThisForceDE && 
-			!aBetriebsLom.startsWith("DE"))
+			!lB.toString().toUpperCase().startsWith("DE"))
 			lB.insert(0, "DE");
 		
 		return lB.toString().toUpperCase();

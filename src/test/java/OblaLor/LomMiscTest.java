@@ -36,6 +36,7 @@ public class LomMiscTest
 		LomSchweine objLom = LomSchweine.fuerBetrieb("by 1234567");
 		assertTrue(objLom.istBetriebsLom());
 		assertEquals("DE BY 1234567", objLom.getDenormalizedBetrieb());
+		assertTrue(LomSchweine.fuerBetrieb(" DE BY 1234567").istBetriebsLom());
 		objLom = LomSchweine.fuerBetrieb("DE BY 123456X");
 		assertFalse(objLom.istBetriebsLom());
 		assertNull(objLom.getDenormalizedBetrieb());
