@@ -198,10 +198,10 @@ public final class Lom_IE extends LomEU {
 				Character.isLetter(sstr.charAt(1)) &&
 				Character.isLetter(sstr.charAt(2)) &&
 				Character.isLetter(sstr.charAt(3)) &&
-				!Character.isLetter(sstr.charAt(4)) &&
-				!Character.isLetter(sstr.charAt(5)) &&
-				!Character.isLetter(sstr.charAt(6)) &&
-				!Character.isLetter(sstr.charAt(7)) &&
+				sstr.charAt(4) >= '0' && sstr.charAt(4) <= '9' &&
+				sstr.charAt(5) >= '0' && sstr.charAt(5) <= '9' &&
+				sstr.charAt(6) >= '0' && sstr.charAt(6) <= '9' &&
+				sstr.charAt(7) >= '0' && sstr.charAt(7) <= '9' &&
 				Character.isLetter(sstr.charAt(8))
 				))
 			return -9;	// wrong format of IE alphacode
@@ -228,8 +228,7 @@ public final class Lom_IE extends LomEU {
 			cCheckAssigned = caCheckDigits[iTheCheckdigit];
 		}
 		catch (ArrayIndexOutOfBoundsException ex) {
-			// Characters in positions 5 to 8 that are neither letters nor digits can make the sum
-			// negative and push the index past the table. The 0 left here then matches no letter,
+			// Should the index fall outside the table, the 0 left here matches no letter,
 			// so -6 follows.
 			cCheckAssigned = 0;
 		}
