@@ -17,6 +17,7 @@ public class LomMiscTest
 		assertTrue(objLom.istBetriebsLom());
 		assertEquals("DEABC1234567", objLom.getNormalizedBetrieb());
 		assertEquals("DE ABC 1234567", objLom.getDenormalizedBetrieb());
+		assertEquals("DEABC1234567", LomSchafeZiegen.fuerBetrieb("de abc 1234567").getNormalizedBetrieb());
 		// four letters for the place
 		assertFalse(LomSchafeZiegen.fuerBetrieb("DEABCD1234567").istBetriebsLom());
 
@@ -35,6 +36,7 @@ public class LomMiscTest
 		LomSchweine objLom = LomSchweine.fuerBetrieb("by 1234567");
 		assertTrue(objLom.istBetriebsLom());
 		assertEquals("DE BY 1234567", objLom.getDenormalizedBetrieb());
+		assertTrue(LomSchweine.fuerBetrieb(" DE BY 1234567").istBetriebsLom());
 		objLom = LomSchweine.fuerBetrieb("DE BY 123456X");
 		assertFalse(objLom.istBetriebsLom());
 		assertNull(objLom.getDenormalizedBetrieb());
