@@ -5157,14 +5157,14 @@ public final class LomCoderAlt
 		int lintResult = 0;
 		int lintCheck = 0;
 		try {
-			lintResult += 9 * ( (int) Integer.parseInt(pstrLJN.substring(0, 1)));
-			lintResult += 3 * ( (int) Integer.parseInt(pstrLJN.substring(1, 2)));
-			lintResult += 1 * ( (int) Integer.parseInt(pstrLJN.substring(2, 3)));
-			lintResult += 7 * ( (int) Integer.parseInt(pstrLJN.substring(3, 4)));
-			lintResult += 9 * ( (int) Integer.parseInt(pstrLJN.substring(4, 5)));
-			lintResult += 3 * ( (int) Integer.parseInt(pstrLJN.substring(5, 6)));
-			lintResult += 1 * ( (int) Integer.parseInt(pstrLJN.substring(6, 7)));
-			lintResult += 7 * ( (int) Integer.parseInt(pstrLJN.substring(7, 8)));
+			lintResult += 9 * Integer.parseInt(pstrLJN.substring(0, 1));
+			lintResult += 3 * Integer.parseInt(pstrLJN.substring(1, 2));
+			lintResult += 1 * Integer.parseInt(pstrLJN.substring(2, 3));
+			lintResult += 7 * Integer.parseInt(pstrLJN.substring(3, 4));
+			lintResult += 9 * Integer.parseInt(pstrLJN.substring(4, 5));
+			lintResult += 3 * Integer.parseInt(pstrLJN.substring(5, 6));
+			lintResult += 1 * Integer.parseInt(pstrLJN.substring(6, 7));
+			lintResult += 7 * Integer.parseInt(pstrLJN.substring(7, 8));
 
 			// kleinste Ziffer, mit der die Summe durch 10 teilbar wird
 			while (( (lintResult + (9 * lintCheck)) % 10) != 0) {
@@ -5184,14 +5184,14 @@ public final class LomCoderAlt
 	private static int sintCalcCheckAustria(String pstrLJN) {
 		int lintResult = 0;
 		try {
-			lintResult = 2 * ( (int) Integer.parseInt(pstrLJN.substring(0, 1)));
-			lintResult += 1 * ( (int) Integer.parseInt(pstrLJN.substring(1, 2)));
-			lintResult += 2 * ( (int) Integer.parseInt(pstrLJN.substring(2, 3)));
-			lintResult += 1 * ( (int) Integer.parseInt(pstrLJN.substring(3, 4)));
-			lintResult += 2 * ( (int) Integer.parseInt(pstrLJN.substring(4, 5)));
-			lintResult += 1 * ( (int) Integer.parseInt(pstrLJN.substring(5, 6)));
-			lintResult += 2 * ( (int) Integer.parseInt(pstrLJN.substring(7, 8)));
-			lintResult += 1 * ( (int) Integer.parseInt(pstrLJN.substring(8, 9)));
+			lintResult = 2 * Integer.parseInt(pstrLJN.substring(0, 1));
+			lintResult += 1 * Integer.parseInt(pstrLJN.substring(1, 2));
+			lintResult += 2 * Integer.parseInt(pstrLJN.substring(2, 3));
+			lintResult += 1 * Integer.parseInt(pstrLJN.substring(3, 4));
+			lintResult += 2 * Integer.parseInt(pstrLJN.substring(4, 5));
+			lintResult += 1 * Integer.parseInt(pstrLJN.substring(5, 6));
+			lintResult += 2 * Integer.parseInt(pstrLJN.substring(7, 8));
+			lintResult += 1 * Integer.parseInt(pstrLJN.substring(8, 9));
 
 			// For example, "123456?78" sums to 2+2+6+4+10+6+14+8 = 52, and 52 mod 9 is 7, so the
 			// number is "123456778".
@@ -5215,14 +5215,14 @@ public final class LomCoderAlt
 		// the number is "312345678".
 		int lintResult = 0;
 		try {
-			lintResult += 3 * ( (int) Integer.parseInt(pstrLJN.substring(1, 2)));
-			lintResult += 2 * ( (int) Integer.parseInt(pstrLJN.substring(2, 3)));
-			lintResult += 7 * ( (int) Integer.parseInt(pstrLJN.substring(3, 4)));
-			lintResult += 6 * ( (int) Integer.parseInt(pstrLJN.substring(4, 5)));
-			lintResult += 5 * ( (int) Integer.parseInt(pstrLJN.substring(5, 6)));
-			lintResult += 4 * ( (int) Integer.parseInt(pstrLJN.substring(6, 7)));
-			lintResult += 3 * ( (int) Integer.parseInt(pstrLJN.substring(7, 8)));
-			lintResult += 2 * ( (int) Integer.parseInt(pstrLJN.substring(8, 9)));
+			lintResult += 3 * Integer.parseInt(pstrLJN.substring(1, 2));
+			lintResult += 2 * Integer.parseInt(pstrLJN.substring(2, 3));
+			lintResult += 7 * Integer.parseInt(pstrLJN.substring(3, 4));
+			lintResult += 6 * Integer.parseInt(pstrLJN.substring(4, 5));
+			lintResult += 5 * Integer.parseInt(pstrLJN.substring(5, 6));
+			lintResult += 4 * Integer.parseInt(pstrLJN.substring(6, 7));
+			lintResult += 3 * Integer.parseInt(pstrLJN.substring(7, 8));
+			lintResult += 2 * Integer.parseInt(pstrLJN.substring(8, 9));
 
 			debug("CheckSum: " + lintResult);
 
@@ -5243,14 +5243,14 @@ public final class LomCoderAlt
 		// 4.
 		int lintResult = 0;
 		try {
-			lintResult = lintResult + ( (int) Integer.parseInt(pstrLJN.substring(2, 3)));
-			lintResult += 2 * ( (int) Integer.parseInt(pstrLJN.substring(3, 4)));
-			lintResult = lintResult + ( (int) Integer.parseInt(pstrLJN.substring(4, 5)));
-			lintResult += 2 * ( (int) Integer.parseInt(pstrLJN.substring(5, 6)));
-			lintResult = lintResult + ( (int) Integer.parseInt(pstrLJN.substring(6, 7)));
-			lintResult += 2 * ( (int) Integer.parseInt(pstrLJN.substring(7, 8)));
-			lintResult = lintResult + ( (int) Integer.parseInt(pstrLJN.substring(8, 9)));
-			lintResult += 2 * ( (int) Integer.parseInt(pstrLJN.substring(9, 10)));
+			lintResult = lintResult + Integer.parseInt(pstrLJN.substring(2, 3));
+			lintResult += 2 * Integer.parseInt(pstrLJN.substring(3, 4));
+			lintResult = lintResult + Integer.parseInt(pstrLJN.substring(4, 5));
+			lintResult += 2 * Integer.parseInt(pstrLJN.substring(5, 6));
+			lintResult = lintResult + Integer.parseInt(pstrLJN.substring(6, 7));
+			lintResult += 2 * Integer.parseInt(pstrLJN.substring(7, 8));
+			lintResult = lintResult + Integer.parseInt(pstrLJN.substring(8, 9));
+			lintResult += 2 * Integer.parseInt(pstrLJN.substring(9, 10));
 
 			lintResult = (10 - ( (lintResult % 10))) % 10;
 
@@ -5269,15 +5269,15 @@ public final class LomCoderAlt
 		// sums to 183, so the check digit is 190 - 183 = 7.
 		int lintResult = 0;
 		try {
-			lintResult += ( (int) Integer.parseInt(pstrLJN.substring(1, 2)));
-			lintResult += 3 * ( (int) Integer.parseInt(pstrLJN.substring(2, 3)));
-			lintResult += 7 * ( (int) Integer.parseInt(pstrLJN.substring(3, 4)));
-			lintResult += 1 * ( (int) Integer.parseInt(pstrLJN.substring(4, 5)));
-			lintResult += 3 * ( (int) Integer.parseInt(pstrLJN.substring(5, 6)));
-			lintResult += 7 * ( (int) Integer.parseInt(pstrLJN.substring(6, 7)));
-			lintResult += 1 * ( (int) Integer.parseInt(pstrLJN.substring(7, 8)));
-			lintResult += 3 * ( (int) Integer.parseInt(pstrLJN.substring(8, 9)));
-			lintResult += 7 * ( (int) Integer.parseInt(pstrLJN.substring(9, 10)));
+			lintResult += Integer.parseInt(pstrLJN.substring(1, 2));
+			lintResult += 3 * Integer.parseInt(pstrLJN.substring(2, 3));
+			lintResult += 7 * Integer.parseInt(pstrLJN.substring(3, 4));
+			lintResult += 1 * Integer.parseInt(pstrLJN.substring(4, 5));
+			lintResult += 3 * Integer.parseInt(pstrLJN.substring(5, 6));
+			lintResult += 7 * Integer.parseInt(pstrLJN.substring(6, 7));
+			lintResult += 1 * Integer.parseInt(pstrLJN.substring(7, 8));
+			lintResult += 3 * Integer.parseInt(pstrLJN.substring(8, 9));
+			lintResult += 7 * Integer.parseInt(pstrLJN.substring(9, 10));
 
 			// Differenz zum naechsten Vielfachen von 10
 			lintResult = ( ( (lintResult + 9) / 10) * 10) - lintResult;
@@ -5294,25 +5294,25 @@ public final class LomCoderAlt
 		// the number is "12345678908".
 		int lintResult = 5;
 		try {
-			int lint111 = ( (2 * ( (int) Integer.parseInt(pstrLJN.substring(9, 10)))));
+			int lint111 = ( (2 * Integer.parseInt(pstrLJN.substring(9, 10))));
 			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = ( ( (int) Integer.parseInt(pstrLJN.substring(8, 9))));
+			lint111 = (Integer.parseInt(pstrLJN.substring(8, 9)));
 			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = ( (2 * ( (int) Integer.parseInt(pstrLJN.substring(7, 8)))));
+			lint111 = ( (2 * Integer.parseInt(pstrLJN.substring(7, 8))));
 			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = ( ( (int) Integer.parseInt(pstrLJN.substring(6, 7))));
+			lint111 = (Integer.parseInt(pstrLJN.substring(6, 7)));
 			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = ( (2 * ( (int) Integer.parseInt(pstrLJN.substring(5, 6)))));
+			lint111 = ( (2 * Integer.parseInt(pstrLJN.substring(5, 6))));
 			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = ( ( (int) Integer.parseInt(pstrLJN.substring(4, 5))));
+			lint111 = (Integer.parseInt(pstrLJN.substring(4, 5)));
 			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = ( (2 * ( (int) Integer.parseInt(pstrLJN.substring(3, 4)))));
+			lint111 = ( (2 * Integer.parseInt(pstrLJN.substring(3, 4))));
 			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = ( ( (int) Integer.parseInt(pstrLJN.substring(2, 3))));
+			lint111 = (Integer.parseInt(pstrLJN.substring(2, 3)));
 			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = ( (2 * ( (int) Integer.parseInt(pstrLJN.substring(1, 2)))));
+			lint111 = ( (2 * Integer.parseInt(pstrLJN.substring(1, 2))));
 			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = ( ( (int) Integer.parseInt(pstrLJN.substring(0, 1))));
+			lint111 = (Integer.parseInt(pstrLJN.substring(0, 1)));
 			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
 
 			lintResult = ( ( (lintResult + 9) / 10) * 10) - lintResult;
@@ -5328,17 +5328,17 @@ public final class LomCoderAlt
 		// + 26 = 66, then 12, then 3.
 		int lintResult = 0;
 		try {
-			lintResult += ( (int) Integer.parseInt(pstrLJN.substring(0, 1)));
-			lintResult += 2 * ( (int) Integer.parseInt(pstrLJN.substring(1, 2)));
-			lintResult += ( (int) Integer.parseInt(pstrLJN.substring(2, 3)));
-			lintResult += 2 * ( (int) Integer.parseInt(pstrLJN.substring(3, 4)));
-			lintResult += ( (int) Integer.parseInt(pstrLJN.substring(4, 5)));
-			lintResult += 2 * ( (int) Integer.parseInt(pstrLJN.substring(5, 6)));
-			lintResult += ( (int) Integer.parseInt(pstrLJN.substring(6, 7)));
-			lintResult += 2 * ( (int) Integer.parseInt(pstrLJN.substring(8, 9)));
-			lintResult += ( (int) Integer.parseInt(pstrLJN.substring(9, 10)));
-			lintResult += 2 * ( (int) Integer.parseInt(pstrLJN.substring(10, 11)));
-			lintResult += ( (int) Integer.parseInt(pstrLJN.substring(11, 12)));
+			lintResult += Integer.parseInt(pstrLJN.substring(0, 1));
+			lintResult += 2 * Integer.parseInt(pstrLJN.substring(1, 2));
+			lintResult += Integer.parseInt(pstrLJN.substring(2, 3));
+			lintResult += 2 * Integer.parseInt(pstrLJN.substring(3, 4));
+			lintResult += Integer.parseInt(pstrLJN.substring(4, 5));
+			lintResult += 2 * Integer.parseInt(pstrLJN.substring(5, 6));
+			lintResult += Integer.parseInt(pstrLJN.substring(6, 7));
+			lintResult += 2 * Integer.parseInt(pstrLJN.substring(8, 9));
+			lintResult += Integer.parseInt(pstrLJN.substring(9, 10));
+			lintResult += 2 * Integer.parseInt(pstrLJN.substring(10, 11));
+			lintResult += Integer.parseInt(pstrLJN.substring(11, 12));
 
 			debug("Sum: " + lintResult);
 			while (lintResult > 9) {
@@ -5363,7 +5363,7 @@ public final class LomCoderAlt
 		if (pintTheoCheckdigit < 0) { return pintTheoCheckdigit; }
 
 		debug("Check digit: " + pintTheoCheckdigit);
-		if (pintTheoCheckdigit != (int) Integer.parseInt(pstrNumber.substring(pintIndex - 1, pintIndex))) {
+		if (pintTheoCheckdigit != Integer.parseInt(pstrNumber.substring(pintIndex - 1, pintIndex))) {
 			debug("Prüfziffer falsch: Müßte " + pintTheoCheckdigit +
 				" an der " + pintIndex + ". Stelle nach dem Ländercode stehen");
 			return -6;
