@@ -369,11 +369,11 @@ public final class LomCoderAlt
 						&& !boolIstInSerie(lbigDE, "0974350001", "0974365000")
 						&& !boolIstInSerie(lbigDE, "0974370001", "0976184000")
 						&& !boolIstInSerie(lbigDE, "0980000001", "0989999999")) {
-					if (lintLand == 9) {
+					if (lintLand == sintDE_BAYERN) {
 						return -9;
 					}
 					if (!boolIstInSerie(lbigDE, "0801000001", "0813000000")
-							&& !boolIstInSerie(lbigDE, "0890000001", "0892000000") && (lintLand == 8)) {
+							&& !boolIstInSerie(lbigDE, "0890000001", "0892000000") && (lintLand == sintDE_BADEN_WUERTTEMBERG)) {
 						return -9;
 					}
 				}
@@ -383,13 +383,13 @@ public final class LomCoderAlt
 				if ((pobjGueltigkeit != null) && !pobjGueltigkeit.equals(scobjDate01011900)) {
 					switch (lintLand) {
 						// Lands 3 and 4: after the cutoff only the listed series are allowed.
-						case 3:
+						case sintDE_NIEDERSACHSEN:
 							if (HitSimpleDTS.sblnAfter(pobjGueltigkeit, scobjDate28101995)
 									&& !boolIstInSerie(lbigDE, "0340000001", "0399999999")) {
 								return -13;
 							}
 							break;
-						case 4:
+						case sintDE_BREMEN:
 							if (HitSimpleDTS.sblnAfter(pobjGueltigkeit, scobjDate28101995)
 									&& !boolIstInSerie(lbigDE, "0416000001", "0499999999")) {
 								return -13;
@@ -397,7 +397,7 @@ public final class LomCoderAlt
 							break;
 						// Lands 5, 8 and 9: the number must lie in the listed series, whatever the
 						// date.
-						case 5:
+						case sintDE_NORDRHEIN_WESTFALEN:
 							if (boolIstInSerie(lbigDE, "0501000001", "0501100000")
 									|| boolIstInSerie(lbigDE, "0503000001", "0504000000")
 									|| boolIstInSerie(lbigDE, "0505000001", "0506100000")
@@ -411,7 +411,7 @@ public final class LomCoderAlt
 							}
 							return -13;
 						// Lands 6 and 10: before the cutoff only the listed series are allowed.
-						case 6:
+						case sintDE_HESSEN:
 							if (HitSimpleDTS.sblnBefore(pobjGueltigkeit, scobjDate28101995)
 									&& !boolIstInSerie(lbigDE, "0600000159", "0609999999")
 									&& !boolIstInSerie(lbigDE, "0660000001", "0661500000")
@@ -424,7 +424,7 @@ public final class LomCoderAlt
 							break;
 						// Land 7: before the cutoff, a number in these series that ends in 0 gives
 						// -13.
-						case 7:
+						case sintDE_RHEINLAND_PFALZ:
 							if (HitSimpleDTS.sblnBefore(pobjGueltigkeit, scobjDate28101995)
 									&& (boolIstInSerie(lbigDE, "0750000000", "0767300006")
 									|| boolIstInSerie(lbigDE, "0713650016", "0713850007"))) {
@@ -439,18 +439,18 @@ public final class LomCoderAlt
 								}
 							}
 							break;
-						case 8:
+						case sintDE_BADEN_WUERTTEMBERG:
 							if (boolIstInSerie(lbigDE, "0801000001", "0813000000")
 									|| boolIstInSerie(lbigDE, "0890000001", "0892000000")) {
 								break;
 							}
 							return -13;
-						case 9:
+						case sintDE_BAYERN:
 							if (boolIstInSerie(lbigDE, "0910000000", "0999999999")) {
 								break;
 							}
 							return -13;
-						case 10:
+						case sintDE_SAARLAND:
 							if (HitSimpleDTS.sblnBefore(pobjGueltigkeit, scobjDate28101995)
 									&& !boolIstInSerie(lbigDE, "1001000001", "1009500000")
 									&& !boolIstInSerie(lbigDE, "1011000001", "1011559800")
@@ -999,7 +999,7 @@ public final class LomCoderAlt
 		else if (boolIstInSerie (lbigDEAllg,"2260100001","2269999999")) {
 			return sintDE_THUERINGEN;
 		}
-		else if ((intBundesland >= 1) && (intBundesland <= 16)) {
+		else if ((intBundesland >= sintDE_SCHLESWIG_HOLSTEIN) && (intBundesland <= sintDE_THUERINGEN)) {
 			// The values 1 to 16 match the sintDE_ constants.
 			return (intBundesland);
 		}	else {
