@@ -285,7 +285,7 @@ public final class LomCoderAlt
 			}
 			case 246:
 			{
-				// FI: 10 or 14 digits, with the check digit at position 1 of the last ten.
+				// FI: 10 or 14 digits; the check digit is digit 1 of all 14, else of the last ten.
 				lintRet = sintPruefeLomLaenge2 (lstrLom2, 10, 14);
 				if (lintRet != 0) { return lintRet; }
 				try {
@@ -730,98 +730,98 @@ public final class LomCoderAlt
 		// Aufbau: 3 Ziffern Laendercode, danach 12 Ziffern Nummer
 		String lstrLom = sstrToString(pobjLom);
 
-		// lstrErr holds the twelve digits after the country code.
-		String lstrErr = lstrLom.substring(3);
+		// lstrNational holds the twelve digits after the country code.
+		String lstrNational = lstrLom.substring(3);
 		int    lintCountry = Integer.parseInt(lstrLom.substring(0, 3));
 		// This is the first of the twelve digits. The BE, DK, LU and SE encoders put a 1 there for
 		// their short forms, so it selects the layout.
 		int    lintCharSet = Integer.parseInt(lstrLom.substring(3, 4));
-		String alsLand = sstrCodeToAlpha(lintCountry);
+		String lstrLandAlpha = sstrCodeToAlpha(lintCountry);
 
 		switch (lintCountry)
 		{
 			case 40:
-				return alsLand + " " + lstrErr.substring(3,5) + " " + lstrErr.substring(5,9)
-					+ " " + lstrErr.substring(9,12);
+				return lstrLandAlpha + " " + lstrNational.substring(3,5) + " " + lstrNational.substring(5,9)
+					+ " " + lstrNational.substring(9,12);
 			case 56:
 				switch (lintCharSet)
 				{
 					case 0:
-						return alsLand + " " + lstrErr.substring(3,4) + " " + lstrErr.substring(4,8)
-							+ " " + lstrErr.substring(8,12);
+						return lstrLandAlpha + " " + lstrNational.substring(3,4) + " " + lstrNational.substring(4,8)
+							+ " " + lstrNational.substring(8,12);
 					case 1:
-						return alsLand + " " + lstrErr.substring(4,8) + " " + lstrErr.substring(8,12);
+						return lstrLandAlpha + " " + lstrNational.substring(4,8) + " " + lstrNational.substring(8,12);
 					default:
-						return alsLand + " " + lstrErr;
+						return lstrLandAlpha + " " + lstrNational;
 				}
 			case 208:
 				switch (lintCharSet)
 				{
 					case 0:
-						return alsLand + " " + lstrErr.substring(1,4) + " " + lstrErr.substring(4,8)
-							+ " " + lstrErr.substring(8,12);
+						return lstrLandAlpha + " " + lstrNational.substring(1,4) + " " + lstrNational.substring(4,8)
+							+ " " + lstrNational.substring(8,12);
 					case 1:
-						return alsLand + " " + lstrErr.substring(3,6) + " " + lstrErr.substring(6,9)
-							+ " " + lstrErr.substring(9,12);
+						return lstrLandAlpha + " " + lstrNational.substring(3,6) + " " + lstrNational.substring(6,9)
+							+ " " + lstrNational.substring(9,12);
 					default:
-						return alsLand + " " + lstrErr;
+						return lstrLandAlpha + " " + lstrNational;
 				}
 			case 246:
-				return alsLand + "-" + lstrErr.substring(2,3) + " " + lstrErr.substring(3,6)
-					+ " " + lstrErr.substring(6,9) + " " + lstrErr.substring(9,12);
+				return lstrLandAlpha + "-" + lstrNational.substring(2,3) + " " + lstrNational.substring(3,6)
+					+ " " + lstrNational.substring(6,9) + " " + lstrNational.substring(9,12);
 			case 250:
-				return alsLand + " " + lstrErr.substring(2,5) + " " + lstrErr.substring(5,8)
-					+ " " + lstrErr.substring(8,12);
+				return lstrLandAlpha + " " + lstrNational.substring(2,5) + " " + lstrNational.substring(5,8)
+					+ " " + lstrNational.substring(8,12);
 			// For example, the twelve digits "000912345678" print as "DE 09 123 45678", which
 			// encodes back to the same number.
 			case 276:
-				return alsLand + " " + lstrErr.substring(2,4) + " " + lstrErr.substring(4,7)
-					+ " " + lstrErr.substring(7,12);
+				return lstrLandAlpha + " " + lstrNational.substring(2,4) + " " + lstrNational.substring(4,7)
+					+ " " + lstrNational.substring(7,12);
 			case 300:
-				return alsLand + " " + lstrErr.substring(0,4) + " " + lstrErr.substring(4,8)
-					+ " " + lstrErr.substring(8,12);
+				return lstrLandAlpha + " " + lstrNational.substring(0,4) + " " + lstrNational.substring(4,8)
+					+ " " + lstrNational.substring(8,12);
 			case 372:
-				return alsLand + " " + lstrErr.substring(0,2) + " " + lstrErr.substring(2,7)
-					+ " " + lstrErr.substring(7,8) + " " + lstrErr.substring(8,12);
+				return lstrLandAlpha + " " + lstrNational.substring(0,2) + " " + lstrNational.substring(2,7)
+					+ " " + lstrNational.substring(7,8) + " " + lstrNational.substring(8,12);
 			case 380:
-				return alsLand + " " + lstrErr.substring(0,3) + " " + lstrErr.substring(3,5)
-					+ " " + lstrErr.substring(5,8) + " " + lstrErr.substring(8,12);
+				return lstrLandAlpha + " " + lstrNational.substring(0,3) + " " + lstrNational.substring(3,5)
+					+ " " + lstrNational.substring(5,8) + " " + lstrNational.substring(8,12);
 			case 442:
 				switch (lintCharSet)
 				{
 					case 0:
-						return alsLand + " " + lstrErr.substring(3,4) + " " + lstrErr.substring(4,5)
-							+ " " + lstrErr.substring(5,8) + " " + lstrErr.substring(8,12);
+						return lstrLandAlpha + " " + lstrNational.substring(3,4) + " " + lstrNational.substring(4,5)
+							+ " " + lstrNational.substring(5,8) + " " + lstrNational.substring(8,12);
 					case 1:
-						return alsLand + " " + lstrErr.substring(6,12);
+						return lstrLandAlpha + " " + lstrNational.substring(6,12);
 					default:
-						return alsLand + " " + lstrErr;
+						return lstrLandAlpha + " " + lstrNational;
 				}
 			case 528:
-				return alsLand + " " + lstrErr.substring(3,6) + " " + lstrErr.substring(6,9)
-					+ " " + lstrErr.substring(9,12);
+				return lstrLandAlpha + " " + lstrNational.substring(3,6) + " " + lstrNational.substring(6,9)
+					+ " " + lstrNational.substring(9,12);
 			case 620:
-				return alsLand + " " + lstrErr.substring(2,3) + " " + lstrErr.substring(3,4)
-					+ " " + lstrErr.substring(4,6) + " " + lstrErr.substring(6,12);
+				return lstrLandAlpha + " " + lstrNational.substring(2,3) + " " + lstrNational.substring(3,4)
+					+ " " + lstrNational.substring(4,6) + " " + lstrNational.substring(6,12);
 			case 724:
-				return alsLand + " " + lstrErr.substring(0,1) + " " + lstrErr.substring(1,2)
-					+ " " + lstrErr.substring(2,4) + " " + lstrErr.substring(4,8)
-					+ " " + lstrErr.substring(8,12);
+				return lstrLandAlpha + " " + lstrNational.substring(0,1) + " " + lstrNational.substring(1,2)
+					+ " " + lstrNational.substring(2,4) + " " + lstrNational.substring(4,8)
+					+ " " + lstrNational.substring(8,12);
 			case 752:
 				switch (lintCharSet)
 				{
 					case 0:
-						return alsLand + " " + lstrErr.substring(1,4) + " " + lstrErr.substring(4,7)
-							+ " " + lstrErr.substring(7,11) + " " + lstrErr.substring(11,12);
+						return lstrLandAlpha + " " + lstrNational.substring(1,4) + " " + lstrNational.substring(4,7)
+							+ " " + lstrNational.substring(7,11) + " " + lstrNational.substring(11,12);
 					case 1:
-						return alsLand + " " + lstrErr.substring(2,5) + " " + lstrErr.substring(5,8)
-							+ " " + lstrErr.substring(8,12);
+						return lstrLandAlpha + " " + lstrNational.substring(2,5) + " " + lstrNational.substring(5,8)
+							+ " " + lstrNational.substring(8,12);
 					default:
-						return alsLand + " " + lstrErr;
+						return lstrLandAlpha + " " + lstrNational;
 				}
 			case 826:
-				return alsLand + " " + lstrErr.substring(0,6) + " " + lstrErr.substring(6,7)
-					+ " " + lstrErr.substring(7,12);
+				return lstrLandAlpha + " " + lstrNational.substring(0,6) + " " + lstrNational.substring(6,7)
+					+ " " + lstrNational.substring(7,12);
 			default:
 			{
 				// Sonderkodierungen mit 2-stelliger Kennung (91 = IT, 92 = UK, 93 = IE)
@@ -837,35 +837,35 @@ public final class LomCoderAlt
 					// it encodes back to the same number.
 					case 91:
 					{
-						int lintTmpLand = Integer
+						int lintGroup = Integer
 							.parseInt(lstrLand.substring(3, 4));
-						String lstrLand91;
-						switch (lintTmpLand)
+						String lstrGroup;
+						switch (lintGroup)
 						{
 						case 0:
-							lstrLand91 = "A";
+							lstrGroup = "A";
 							break;
 						case 1:
-							lstrLand91 = "B";
+							lstrGroup = "B";
 							break;
 						case 2:
-							lstrLand91 = "C";
+							lstrGroup = "C";
 							break;
 						default:
-							lstrLand91 = "?";
+							lstrGroup = "?";
 							break;
 						}
 						return "IT " + lstrLand.substring(4, 7) + " "
 							+ strItalienischesProvinzkuerzel(Integer.parseInt(lstrLand.substring(0, 3)))
-							+ " " + lstrLand.substring(7, 10) + " " + lstrLand91
+							+ " " + lstrLand.substring(7, 10) + " " + lstrGroup
 							+ " " + lstrLand.substring(10, 13);
 					}
 					case 92:
 					{
 						// After "92", a 0 means a letter herd code (the "920" form); 1 and 2 mean
 						// the digit forms with a check character.
-						int lintJ = Integer.parseInt(lstrLand.substring(0, 1));
-						if (lintJ == 0)
+						int lintForm = Integer.parseInt(lstrLand.substring(0, 1));
+						if (lintForm == 0)
 						{
 							return "UK " + strEnglischesProvinzkuerzel(
 								Integer.parseInt(lstrLand.substring(1, 4)))
@@ -884,7 +884,7 @@ public final class LomCoderAlt
 							lchCheck = (char) (lintCheck + 65 - 10);
 						}
 
-						switch (lintJ)
+						switch (lintForm)
 						{
 						case 1:
 							return "UK " + lstrLand.substring(4, 8) + " " + lstrLand.substring(8, 11)
@@ -923,30 +923,30 @@ public final class LomCoderAlt
 				lstr0Z += (char) (lintA + 65);
 
 				char lchCheck = 0;
-				int tmpVar=Integer.parseInt(lstrLand.substring(11));
-				if (tmpVar==1) {lchCheck = 65;}
-				else if (tmpVar==2) {lchCheck = 66;}
-				else if (tmpVar==3) {lchCheck = 67;}
-				else if (tmpVar==4) {lchCheck = 68;}
-				else if (tmpVar==5) {lchCheck = 69;}
-				else if (tmpVar==6) {lchCheck = 70;}
-				else if (tmpVar==7) {lchCheck = 71;}
-				else if (tmpVar==8) {lchCheck = 72;}
-				else if (tmpVar==9) {lchCheck = 74;}
-				else if (tmpVar==10) {lchCheck = 75;}
-				else if (tmpVar==11) {lchCheck = 76;}
-				else if (tmpVar==12) {lchCheck = 77;}
-				else if (tmpVar==13) {lchCheck = 78;}
-				else if (tmpVar==14) {lchCheck = 80;}
-				else if (tmpVar==15) {lchCheck = 81;}
-				else if (tmpVar==16) {lchCheck = 82;}
-				else if (tmpVar==17) {lchCheck = 83;}
-				else if (tmpVar==18) {lchCheck = 84;}
-				else if (tmpVar==19) {lchCheck = 85;}
-				else if (tmpVar==20) {lchCheck = 86;}
-				else if (tmpVar==21) {lchCheck = 87;}
-				else if (tmpVar==22) {lchCheck = 88;}
-				else if (tmpVar==23) {lchCheck = 89;}
+				int lintCheckValue=Integer.parseInt(lstrLand.substring(11));
+				if (lintCheckValue==1) {lchCheck = 65;}
+				else if (lintCheckValue==2) {lchCheck = 66;}
+				else if (lintCheckValue==3) {lchCheck = 67;}
+				else if (lintCheckValue==4) {lchCheck = 68;}
+				else if (lintCheckValue==5) {lchCheck = 69;}
+				else if (lintCheckValue==6) {lchCheck = 70;}
+				else if (lintCheckValue==7) {lchCheck = 71;}
+				else if (lintCheckValue==8) {lchCheck = 72;}
+				else if (lintCheckValue==9) {lchCheck = 74;}
+				else if (lintCheckValue==10) {lchCheck = 75;}
+				else if (lintCheckValue==11) {lchCheck = 76;}
+				else if (lintCheckValue==12) {lchCheck = 77;}
+				else if (lintCheckValue==13) {lchCheck = 78;}
+				else if (lintCheckValue==14) {lchCheck = 80;}
+				else if (lintCheckValue==15) {lchCheck = 81;}
+				else if (lintCheckValue==16) {lchCheck = 82;}
+				else if (lintCheckValue==17) {lchCheck = 83;}
+				else if (lintCheckValue==18) {lchCheck = 84;}
+				else if (lintCheckValue==19) {lchCheck = 85;}
+				else if (lintCheckValue==20) {lchCheck = 86;}
+				else if (lintCheckValue==21) {lchCheck = 87;}
+				else if (lintCheckValue==22) {lchCheck = 88;}
+				else if (lintCheckValue==23) {lchCheck = 89;}
 				
 				// For example, this gives "IE ABCD 1234 Q", which encodes back to the same number.
 				return "IE " + lstr0Z + " " + lstrLand.substring(7, 11) + " " + lchCheck;
@@ -2100,13 +2100,13 @@ public final class LomCoderAlt
 				else
 				{
 					// letztes Zeichen ist Pruefzeichen (Ziffer oder Buchstabe)
-					char lchrLandM = pstrLom.charAt(pstrLom.length() - 1);
+					char lchrCheck = pstrLom.charAt(pstrLom.length() - 1);
 					// The check character '0' to '9' gives 0 to 9, and letters give 10 and above
 					// from 'A'. The text is already upper case here.
-					int lintLandM = lchrLandM - 48;
-					if (Character.isLetter(lchrLandM))
+					int lintCheck = lchrCheck - 48;
+					if (Character.isLetter(lchrCheck))
 					{
-						lintLandM = 10 + lchrLandM - 65;
+						lintCheck = 10 + lchrCheck - 65;
 					}
 					try
 					{
@@ -2118,7 +2118,7 @@ public final class LomCoderAlt
 						return -9;
 					}
 					String lstrCode2Digits = (new StringBuffer("00")).append(
-						lintLandM).
+						lintCheck).
 						toString();
 					lstrCode2Digits = lstrCode2Digits.substring(lstrCode2Digits.
 						length() - 2);
@@ -2128,8 +2128,8 @@ public final class LomCoderAlt
 					String lstrLom2 = (new StringBuffer("000000000000")).append(
 						pstrLom.substring(0, pstrLom.length() - 1)).
 						append(lstrCode2Digits).toString();
-					int lintMin = (pstrLom.length() == 8) ? 1 : 2;
-					lstrResult = (new StringBuffer("92")).append(lintMin).
+					int lintForm = (pstrLom.length() == 8) ? 1 : 2;
+					lstrResult = (new StringBuffer("92")).append(lintForm).
 						append(lstrLom2.substring(lstrLom2.length() - 12)).
 						toString();
 				}
@@ -5294,26 +5294,26 @@ public final class LomCoderAlt
 		// the number is "12345678908".
 		int lintResult = 5;
 		try {
-			int lint111 = ( (2 * Integer.parseInt(pstrLJN.substring(9, 10))));
-			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = (Integer.parseInt(pstrLJN.substring(8, 9)));
-			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = ( (2 * Integer.parseInt(pstrLJN.substring(7, 8))));
-			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = (Integer.parseInt(pstrLJN.substring(6, 7)));
-			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = ( (2 * Integer.parseInt(pstrLJN.substring(5, 6))));
-			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = (Integer.parseInt(pstrLJN.substring(4, 5)));
-			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = ( (2 * Integer.parseInt(pstrLJN.substring(3, 4))));
-			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = (Integer.parseInt(pstrLJN.substring(2, 3)));
-			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = ( (2 * Integer.parseInt(pstrLJN.substring(1, 2))));
-			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
-			lint111 = (Integer.parseInt(pstrLJN.substring(0, 1)));
-			lintResult += (lint111 > 9) ? (lint111 - 9) : lint111;
+			int lintDigit = ( (2 * Integer.parseInt(pstrLJN.substring(9, 10))));
+			lintResult += (lintDigit > 9) ? (lintDigit - 9) : lintDigit;
+			lintDigit = (Integer.parseInt(pstrLJN.substring(8, 9)));
+			lintResult += (lintDigit > 9) ? (lintDigit - 9) : lintDigit;
+			lintDigit = ( (2 * Integer.parseInt(pstrLJN.substring(7, 8))));
+			lintResult += (lintDigit > 9) ? (lintDigit - 9) : lintDigit;
+			lintDigit = (Integer.parseInt(pstrLJN.substring(6, 7)));
+			lintResult += (lintDigit > 9) ? (lintDigit - 9) : lintDigit;
+			lintDigit = ( (2 * Integer.parseInt(pstrLJN.substring(5, 6))));
+			lintResult += (lintDigit > 9) ? (lintDigit - 9) : lintDigit;
+			lintDigit = (Integer.parseInt(pstrLJN.substring(4, 5)));
+			lintResult += (lintDigit > 9) ? (lintDigit - 9) : lintDigit;
+			lintDigit = ( (2 * Integer.parseInt(pstrLJN.substring(3, 4))));
+			lintResult += (lintDigit > 9) ? (lintDigit - 9) : lintDigit;
+			lintDigit = (Integer.parseInt(pstrLJN.substring(2, 3)));
+			lintResult += (lintDigit > 9) ? (lintDigit - 9) : lintDigit;
+			lintDigit = ( (2 * Integer.parseInt(pstrLJN.substring(1, 2))));
+			lintResult += (lintDigit > 9) ? (lintDigit - 9) : lintDigit;
+			lintDigit = (Integer.parseInt(pstrLJN.substring(0, 1)));
+			lintResult += (lintDigit > 9) ? (lintDigit - 9) : lintDigit;
 
 			lintResult = ( ( (lintResult + 9) / 10) * 10) - lintResult;
 			return (lintResult);
@@ -5342,12 +5342,12 @@ public final class LomCoderAlt
 
 			debug("Sum: " + lintResult);
 			while (lintResult > 9) {
-				int lint1 = 0;
+				int lintDigitSum = 0;
 				for (int i = 0; i < Integer.toString(lintResult).length(); i++)
 				{
-					lint1 += Integer.parseInt(Integer.toString(lintResult).substring(i, i + 1));
+					lintDigitSum += Integer.parseInt(Integer.toString(lintResult).substring(i, i + 1));
 				}
-				lintResult = lint1;
+				lintResult = lintDigitSum;
 			}
 
 			return (lintResult);
