@@ -101,7 +101,7 @@ public class HitAdisLine implements Cloneable
             strValue = strValue.substring(8);
             // A rejected length leaves the previous definitions untouched. Clearing happens only
             // after this check.
-            if ((strValue.length() % 11) != 0) {
+            if ((strValue.length() % HitAdisDDI.sintDdiDefLength) != 0) {
                 return (false);
             }
 
@@ -109,12 +109,12 @@ public class HitAdisLine implements Cloneable
 
             int intDDI;
             for (intCounter = 0;
-                    intCounter < strValue.length() / 11;
+                    intCounter < strValue.length() / HitAdisDDI.sintDdiDefLength;
                     intCounter++) {
                 // Each block has 8 DDI digits, 2 width digits and 1 decimals digit. For example,
                 // "00001936120" gives DDI 1936, width 12 and 0 decimals.
-                strSubValue = strValue.substring(intCounter * 11,
-                        (intCounter * 11) + 8);
+                strSubValue = strValue.substring(intCounter * HitAdisDDI.sintDdiDefLength,
+                        (intCounter * HitAdisDDI.sintDdiDefLength) + 8);
                 if (boolIsSearchOrRetrieve && strSubValue.equals("????????")) {
                     intDDI = -1;  // Platzhalter ohne DDI
                 }else {
@@ -123,11 +123,11 @@ public class HitAdisLine implements Cloneable
 
                 HitAdisDDI objAdisDDI = new HitAdisDDI();
                 int intFieldWidth = Integer.parseInt(strValue.
-                        substring(intCounter * 11 + 8,
-                                  intCounter * 11 + 10));
+                        substring(intCounter * HitAdisDDI.sintDdiDefLength + 8,
+                                  intCounter * HitAdisDDI.sintDdiDefLength + 10));
                 int intDecimals = Integer.parseInt(strValue.
-                        substring(intCounter * 11 + 10,
-                                  intCounter * 11 + 11));
+                        substring(intCounter * HitAdisDDI.sintDdiDefLength + 10,
+                                  intCounter * HitAdisDDI.sintDdiDefLength + 11));
                 if (strSubValue.equals("????????")) {   // Platzhalter: ohne Vorzeichenpruefung
                     objAdisDDI.voidSet(intThisDDE, intDDI, intFieldWidth, intDecimals, null);
                 }else {

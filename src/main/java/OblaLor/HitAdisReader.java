@@ -59,9 +59,9 @@ public class HitAdisReader
         objThisQuery = null;
         strCurrentAction = null;
         strThisLine = "";
-        intThisZustand = 1;
+        intThisZustand = sintZUSTAND_ANFANG;
         boolThisJumpBack = true;
-        intThisModus = 0;
+        intThisModus = sintMODUS_UNBEKANNT;
         boolThisTerminated = false;
         objThisIn = new BufferedReader(new FileReader(strDatei));
         objThisHeader = new HitAdisLine();
@@ -76,9 +76,9 @@ public class HitAdisReader
         objThisQuery = null;
         strCurrentAction = null;
         strThisLine = "";
-        intThisZustand = 1;
+        intThisZustand = sintZUSTAND_ANFANG;
         boolThisJumpBack = true;
-        intThisModus = 0;
+        intThisModus = sintMODUS_UNBEKANNT;
         boolThisTerminated = false;
         objThisIn = objReader;
         // A reader from the caller is never closed by close().
@@ -118,14 +118,14 @@ public class HitAdisReader
         do
             switch(intThisZustand)
             {
-            case 1:
+            case sintZUSTAND_ANFANG:
                 objThisHeader = new HitAdisLine();
                 strThisLine = strReadLine(objThisIn);
                 if(!boolExpect("DH", strThisLine))
                 {
                     // ZN is taken in place of DH only at the file start or after a finished block.
                     if(boolThisJumpBack && boolExpect("ZN", strThisLine))
-                        intThisZustand = 7;
+                        intThisZustand = sintZUSTAND_FERTIG;
                     else
                         throw new HitException((new StringBuffer("ADIS-Lesefehler: (Korrekte) DH-Zeile erwartet in Zeile ")).append(intThisFileLine).toString());
                     break;
@@ -134,13 +134,13 @@ public class HitAdisReader
                 strThisLine = strReadLine(objThisIn);
                 if(!boolExpect("VH", strThisLine))
                     throw new HitException((new StringBuffer("ADIS-Lesefehler: (Korrekte) VH-Zeile erwartet in Zeile ")).append(intThisFileLine).toString());
-                intThisZustand = 2;
+                intThisZustand = sintZUSTAND_NACH_HEADER;
                 break;
 
-            case 2:
+            case sintZUSTAND_NACH_HEADER:
                 // Query mode: more SN/SF lines add to the same query until RN/RF. After that, TN
                 // lines are skipped and EN is read. The result of the EN check is not enforced.
-                if(intThisModus == 2)
+                if(intThisModus == sintMODUS_ABFRAGE)
                 {
                     strThisLine = strReadLine(objThisIn);
                     if(boolExpect("RN", strThisLine) || boolExpect("RF", strThisLine))
@@ -148,8 +148,8 @@ public class HitAdisReader
                         strThisLine = strReadLine(objThisIn);
                         for(; boolExpect("TN", strThisLine); strThisLine = strReadLine(objThisIn));
                         boolExpect("EN", strThisLine);
-                        intThisZustand = 5;
-                        return 2;
+                        intThisZustand = sintZUSTAND_NACH_RN;
+                        return sintMODUS_ABFRAGE;
                     }
                     if(boolExpect("SN", strThisLine) || boolExpect("SF", strThisLine))
                         continue;
@@ -162,73 +162,73 @@ public class HitAdisReader
                 for(; boolExpect("TN", strThisLine); strThisLine = strReadLine(objThisIn));
                 if(boolThisJumpBack && boolExpect("EN", strThisLine))
                 {
-                    intThisZustand = 1;
+                    intThisZustand = sintZUSTAND_ANFANG;
                     continue;
                 }
                 if(boolThisJumpBack && boolExpect("ZN", strThisLine))
                 {
-                    intThisZustand = 7;
+                    intThisZustand = sintZUSTAND_FERTIG;
                     continue;
                 }
                 // Must come before the DN check, because boolExpect parses DN/DF into objThisData.
                 objThisData = new HitAdisLine();
                 if(boolExpect("DN", strThisLine) || boolExpect("DF", strThisLine))
                 {
-                    intThisZustand = 3;
-                    intThisModus = 1;
+                    intThisZustand = sintZUSTAND_NACH_DN;
+                    intThisModus = sintMODUS_MELDUNG;
                     continue;
                 }
                 if(boolExpect("RN", strThisLine) || boolExpect("RF", strThisLine))
                 {
                     strThisLine = strReadLine(objThisIn);
                     for(; boolExpect("TN", strThisLine); strThisLine = strReadLine(objThisIn));
-                    intThisZustand = 5;
-                    return 2;
+                    intThisZustand = sintZUSTAND_NACH_RN;
+                    return sintMODUS_ABFRAGE;
                 }
                 if(!boolExpect("SN", strThisLine) && !boolExpect("SF", strThisLine))
                     throw new HitException((new StringBuffer("ADIS-Lesefehler: (Korrekte) SN/SF-Zeile erwartet in Zeile ")).append(intThisFileLine).toString());
                 // The SN line has already been parsed into objThisQuery by boolExpect. The loop
                 // comes back here in query mode.
-                intThisModus = 2;
+                intThisModus = sintMODUS_ABFRAGE;
                 continue;
 
-            case 3:
+            case sintZUSTAND_NACH_DN:
                 strThisLine = strReadLine(objThisIn);
                 if(boolExpect("VN", strThisLine) || boolExpect("VF", strThisLine))
                 {
-                    intThisZustand = 4;
+                    intThisZustand = sintZUSTAND_NACH_VN;
                     // First value line of a DN definition; it is returned as a message.
-                    return 1;
+                    return sintMODUS_MELDUNG;
                 }
                 throw new HitException((new StringBuffer("ADIS-Lesefehler: (Korrekte) VN/VF-Zeile erwartet in Zeile ")).append(intThisFileLine).toString());
 
-            case 4:
+            case sintZUSTAND_NACH_VN:
                 strThisLine = strReadLine(objThisIn);
                 // Each further VN/VF is parsed into the same objThisData and returned as its own
                 // message. Any other line leaves the message block, and case 2 reuses that line.
                 boolean bolKeinWeitererVN = !boolExpect("VN", strThisLine) && !boolExpect("VF", strThisLine);
                 if(bolKeinWeitererVN)
                 {
-                    intThisZustand = 2;
-                    intThisModus = 0;
+                    intThisZustand = sintZUSTAND_NACH_HEADER;
+                    intThisModus = sintMODUS_UNBEKANNT;
                     boolThisJumpBack = true;
                 } else
                 {
                     for(; boolExpect("TN", strThisLine); strThisLine = strReadLine(objThisIn));
-                    return 1;
+                    return sintMODUS_MELDUNG;
                 }
                 break;
 
             // Query finished. strThisLine already holds the next unread line.
-            case 5:
-                intThisZustand = 2;
-                intThisModus = 0;
+            case sintZUSTAND_NACH_RN:
+                intThisZustand = sintZUSTAND_NACH_HEADER;
+                intThisModus = sintMODUS_UNBEKANNT;
                 boolThisJumpBack = true;
                 break;
 
-            case 7:
+            case sintZUSTAND_FERTIG:
                 // Returns 3 on every later call without reading.
-                return 3;
+                return sintMODUS_FERTIG;
 
             default:
                 break;

@@ -115,20 +115,20 @@ public class HitAlpha {
       int hauptfehler = LomCoderErrors.sintGetHauptFehler(errorCode);
 
       switch (hauptfehler) {
-        case 0:
+        case LomCoderErrors.scintHF_OK:
           strLomNum = LomCoder2.sstrToString(lomnum);
           break;
 
-        case 1:
+        case LomCoderErrors.scintHF_ZU_LANG:
           throw new HitException(HitPlausi.sstrGetPlausiTextForConst(4099));
 
-        case 2:
+        case LomCoderErrors.scintHF_ZU_KURZ:
           throw new HitException(HitPlausi.sstrGetPlausiTextForConst(4098));
 
-        case 3:
+        case LomCoderErrors.scintHF_UNGUELTIG:
           throw new HitException(HitPlausi.sstrGetPlausiTextForConst(4095));
 
-        case 4:
+        case LomCoderErrors.scintHF_FALSCHES_ILAND:
           throw new HitException(HitPlausi.sstrGetPlausiTextForConst(4097));
 
         default:

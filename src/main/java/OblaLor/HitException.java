@@ -82,8 +82,7 @@ public HitException(int intError) {
 public HitException(String strError) {
 
 
-	// This matches scintErrorUserdef.
-	intFehler = -1;
+	intFehler = scintErrorUserdef;
 	strFehler = strError;
 
 } /* HitException(String) */

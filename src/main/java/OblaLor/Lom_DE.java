@@ -53,7 +53,7 @@ public final class Lom_DE extends LomEU {
    */
   public int isCountryEU(Date p_dteDatum) {
     // Every date counts as EU here.
-    return 1;
+    return IST_EU;
 	}
 
   /**
@@ -196,7 +196,7 @@ public final class Lom_DE extends LomEU {
 	) {
 		// These ranges are checked before the Land digits, so they win and return
 		// DE_NIEDERSACHSEN.
-		return 3;
+		return DE_NIEDERSACHSEN;
 	}
 	// Sonderfälle
 	if (boolIstInSerie(bgiZahl, "2000000000", "2099999999")) {
@@ -289,7 +289,7 @@ public final class Lom_DE extends LomEU {
 
 // Bayern hat einen eigenen Nummernbereich
 	switch (intBundesland) {
-		case 9: // Bayern
+		case DE_BAYERN: // Bayern
 			// Bayern is checked for every date, even null.
 			if (!(boolIstInSerie(bgiZahl, "276000910000000", "276000999999999"))) {
 				return -13;
@@ -302,7 +302,7 @@ public final class Lom_DE extends LomEU {
 		// With a null date or scobjDate01011900, only the Bayern check above applies.
 		if(!dtsDate.equals(LomEU.scobjDate01011900)) {
 			switch (intBundesland) {
-			case 3: // Niedersachsen
+			case DE_NIEDERSACHSEN: // Niedersachsen
 				// Before scobjDate28101995 only the old Niedersachsen series are accepted, and
 				// after it only 340000001 upwards.
 				if (HitSimpleDTS.sblnAfter(dtsDate, LomEU.scobjDate28101995)) {
@@ -334,7 +334,7 @@ public final class Lom_DE extends LomEU {
 					}
 				}
 				break;
-			case 4: // Bremen
+			case DE_BREMEN: // Bremen
 				// Bremen is checked only after scobjDate28101995.
 				if (HitSimpleDTS.sblnAfter(dtsDate, LomEU.scobjDate28101995)) {
 					if (!(boolIstInSerie(bgiZahl, "276000416000001", "276000499999999"))) {
@@ -342,7 +342,7 @@ public final class Lom_DE extends LomEU {
 					}
 				}
 				break;
-			case 5: // Nordrhein-Westfalen
+			case DE_NORDRHEIN_WESTFALEN: // Nordrhein-Westfalen
 				  {
 					// NRW is checked whatever the date, as long as it is set and not
 					// scobjDate01011900.
@@ -362,7 +362,7 @@ public final class Lom_DE extends LomEU {
 					}
 					break;
 				  }
-			case 6: // Hessen
+			case DE_HESSEN: // Hessen
 				// Hessen is checked only before scobjDate28101995.
 				if (HitSimpleDTS.sblnBefore(dtsDate, LomEU.scobjDate28101995)) {
 					if (!
@@ -376,7 +376,7 @@ public final class Lom_DE extends LomEU {
 					}
 				}
 				break;
-	   case 7: //RP
+	   case DE_RHEINLAND_PFALZ: //RP
 		   if (HitSimpleDTS.sblnBefore(dtsDate, LomEU.scobjDate28101995)) {
 			   // Unlike the other cases, a match here fails, and only when the number also ends in
 			   // 0. The 15 digits fit into a long.
@@ -387,11 +387,11 @@ public final class Lom_DE extends LomEU {
 			   }
 		   }
 		   break;
-	   case 14: // Sachsen
+	   case DE_SACHSEN: // Sachsen
 		   if (boolIstInSerie(bgiZahl, "276002120100001", "276002149999999")) {
 		   }
 		   break;
-	   case 16: // Thüringen
+	   case DE_THUERINGEN: // Thüringen
 				if (boolIstInSerie(bgiZahl, "276002260100001", "276002269999999")) {
 				}
 				break;

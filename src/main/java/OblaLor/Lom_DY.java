@@ -24,7 +24,7 @@ public final class Lom_DY extends LomEU {
 
 public int isCountryEU(Date p_parameter) {
 	// DY never counts as EU.
-	return 0;
+	return NICHT_EU;
 }
 
 /**

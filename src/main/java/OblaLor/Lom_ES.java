@@ -23,7 +23,7 @@ public final class Lom_ES extends LomEU {
  */
 public int isCountryEU(Date d1) {
 	// Every date counts as EU here.
-	return 1;
+	return IST_EU;
   }
 
 

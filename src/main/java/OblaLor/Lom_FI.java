@@ -37,7 +37,7 @@ public final class Lom_FI extends LomEU {
 	 * The method always returns 1.
 	 * @return 1 (always)
 	 */
-	public int isCountryEU(Date obj) { return 1; }
+	public int isCountryEU(Date obj) { return IST_EU; }
 	
 	
 	//------ internal methods

@@ -16,7 +16,7 @@ public final class Lom_NL extends LomEU{
 	 * @return int
 	 */
 	public int isCountryEU(java.sql.Date sdate_Referenz){
-		return (1);
+		return (IST_EU);
 	}
 	
 	/**

@@ -17,7 +17,7 @@ public final class Lom_PT extends LomEU{
 	 */
 
 	public int isCountryEU(java.sql.Date sdate_Referenz){
-	  return (1);
+	  return (IST_EU);
 	}
 
 	/**
