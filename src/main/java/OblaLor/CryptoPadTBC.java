@@ -56,12 +56,12 @@ public class CryptoPadTBC extends CryptoPad
 	 */
 	public int unpad(byte[] data, int offset, int length) throws WrongPaddingException
 	{
-		int i, lastBit, count;
+		int i, lastByte, count;
 
 		i = offset+length-1;
-		lastBit = data[i] & 0xFF;
+		lastByte = data[i] & 0xFF;
 		count = 0;
-		for (; (i >= offset) && (lastBit == (data[i] & 0xFF)); i--) {
+		for (; (i >= offset) && (lastByte == (data[i] & 0xFF)); i--) {
 			count++;
 		}
 		if (count > length) {

@@ -221,8 +221,8 @@ public class HitAdisWriter {
   public void voidWriteAdisComment(String strKlasse, String strMsg) {
   }
 
-  public void voidWriteAdisComment(String tmp) {
-    voidWriteAdisComment("N", tmp);
+  public void voidWriteAdisComment(String strMsg) {
+    voidWriteAdisComment("N", strMsg);
   }
 
   public void voidWriteBlockTerminator() throws HitException {

@@ -348,11 +348,11 @@ public class HitAntwort {
   /**
    * Returns null when boolGetHitVal reports false.
    */
-  public final String strFillAdisLine( HitAdisLine hmae )
+  public final String strFillAdisLine( HitAdisLine objAdisLine )
     throws HitException
   {
-    if (hmae.boolGetHitVal(astrThisAntwortText))
-      return hmae.strBuildAdisValue('N');
+    if (objAdisLine.boolGetHitVal(astrThisAntwortText))
+      return objAdisLine.strBuildAdisValue('N');
     else
       return null;
   }

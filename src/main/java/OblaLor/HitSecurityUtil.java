@@ -59,17 +59,17 @@ public class HitSecurityUtil {
             }
         }
 
-        int bytelen = hexFiltered.length();
-        byte[] arrayReturn = new byte[(bytelen+1) / 2];
+        int hexLength = hexFiltered.length();
+        byte[] arrayReturn = new byte[(hexLength+1) / 2];
 
         int arrayIndex=0;
-        if ((bytelen % 2) == 1) {
-            arrayReturn[arrayIndex++] = (byte)hexDigitToChar(hexFiltered.charAt(0));
+        if ((hexLength % 2) == 1) {
+            arrayReturn[arrayIndex++] = (byte)hexDigitValue(hexFiltered.charAt(0));
         }
 
-        for (int hexIndex = arrayIndex; hexIndex < bytelen; ) {
-            arrayReturn[arrayIndex] =(byte)(hexDigitToChar(hexFiltered.charAt(hexIndex++)) << 4);
-            arrayReturn[arrayIndex++] |= (byte)hexDigitToChar(hexFiltered.charAt(hexIndex++));
+        for (int hexIndex = arrayIndex; hexIndex < hexLength; ) {
+            arrayReturn[arrayIndex] =(byte)(hexDigitValue(hexFiltered.charAt(hexIndex++)) << 4);
+            arrayReturn[arrayIndex++] |= (byte)hexDigitValue(hexFiltered.charAt(hexIndex++));
         }
 
         return arrayReturn;
@@ -81,7 +81,7 @@ public class HitSecurityUtil {
      * @return  The integer binary equivalent; can range from 0 to 15.
      * @throws  IllegalArgumentException if <b>hex</b> is not a valid hex char.
      */
-    private static int hexDigitToChar (char hex) {
+    private static int hexDigitValue (char hex) {
         int ret;
         if (hex >= '0' && hex <= '9') {
             ret = (hex - 48);

@@ -516,46 +516,46 @@ public abstract class LomEU implements LomCountryInterface
 		// alpha id, two-digit code, three-digit code, then the German fallback. The first match
 		// decides how many characters are cut off.
 		String substrZwerg="";
-		int intPruefZiffer=-1;
+		int intLandesKennziffer=-1;
 
 		if (strHit.length()<2)
 			return null;
 		// Test Landeskennzeichen ISO abtrennen)
 		if ( strHit.substring(0,2).equals(strThisCountryIsoId) )
 		{
-			intPruefZiffer=intThisCountryIsoCode;
+			intLandesKennziffer=intThisCountryIsoCode;
 			substrZwerg=strHit.substring(2);
 		}
 
 		// zweistellige Landeskennziffer
-		if (intPruefZiffer<0)	
+		if (intLandesKennziffer<0)	
 		{ 
 			try // ! exceptions ! 
 				{
 				// A two-digit numeric prefix counts only if it equals the ISO code; for AT (40),
 				// "40123456789" yields "123456789". Because it is tried first, a matching
 				// two-digit prefix wins over any three-digit reading.
-				intPruefZiffer=Integer.parseInt(strHit.substring(0,2));
+				intLandesKennziffer=Integer.parseInt(strHit.substring(0,2));
 				substrZwerg=strHit.substring(2);
 				}
 			catch(NumberFormatException objException)
 				{ return null; }
 
 			// HIT-Code bei abweichendem ISO-Code nicht erlaubt
-			if ( (intPruefZiffer==intThisCountryHIT) && (intThisCountryIsoCode!=intThisCountryHIT)	)
+			if ( (intLandesKennziffer==intThisCountryHIT) && (intThisCountryIsoCode!=intThisCountryHIT)	)
 			{
 				// A HIT code that differs from the ISO code is refused as a typed prefix.
 				return null;
 			}
 
-			if( intPruefZiffer==intThisCountryIsoCode)
-				intPruefZiffer=intThisCountryIsoCode;
+			if( intLandesKennziffer==intThisCountryIsoCode)
+				intLandesKennziffer=intThisCountryIsoCode;
 			else
-				intPruefZiffer=-1;
+				intLandesKennziffer=-1;
 		}
 
 		// Test LKZ HIT
-		if ( intPruefZiffer<0)
+		if ( intLandesKennziffer<0)
 		{
 			// dreistellige Landeskennziffer
 			if (strHit.length()<3)
@@ -564,33 +564,33 @@ public abstract class LomEU implements LomCountryInterface
 				{
 				// Covers three-digit codes with a leading zero: for AT, "040123456789" parses to
 				// 40 and yields "123456789".
-				intPruefZiffer=Integer.parseInt(strHit.substring(0,3));
+				intLandesKennziffer=Integer.parseInt(strHit.substring(0,3));
 				substrZwerg=strHit.substring(3);
 				}
 			catch(NumberFormatException objException)
 				{ return null; }
 
 			// HIT-Code bei abweichendem ISO-Code nicht erlaubt
-			if ( (intPruefZiffer==intThisCountryHIT) && (intThisCountryIsoCode!=intThisCountryHIT)	)
+			if ( (intLandesKennziffer==intThisCountryHIT) && (intThisCountryIsoCode!=intThisCountryHIT)	)
 			{
 				return null;
 			}
 			
-			if( intPruefZiffer==intThisCountryIsoCode)
-				intPruefZiffer=intThisCountryIsoCode;
+			if( intLandesKennziffer==intThisCountryIsoCode)
+				intLandesKennziffer=intThisCountryIsoCode;
 			else
-				intPruefZiffer=-1;
+				intLandesKennziffer=-1;
 		}
 
 		// NICHT MEHR rausfindbar
-		if (intPruefZiffer<0)		
+		if (intLandesKennziffer<0)		
 			// DEUTSCHLAND ohne LKZ ?!?!?!?!
 			if (intThisCountryIsoCode==276)
 				{
 				// For Germany (276) with no recognised prefix, the whole string is the number.
 				// More than 12 characters is taken as a country prefix that was not recognised,
 				// and is refused.
-				intPruefZiffer=276;
+				intLandesKennziffer=276;
 				// immer die ganze Nummer nehmen
 				substrZwerg=strHit;
 

@@ -336,11 +336,11 @@ public class LomSchafeZiegen
 				throw new Exception(); //Organisationsart
 			
 			// Stellen 3-4 muessen 01-16 sein
-			int parseInt = Integer.parseInt(wLomSansLkz.substring(2,4));
-			if (parseInt<1)
+			int intBundesland = Integer.parseInt(wLomSansLkz.substring(2,4));
+			if (intBundesland<1)
 				throw new Exception();
 
-			if (parseInt>16)
+			if (intBundesland>16)
 				throw new Exception();
 
 			return true;

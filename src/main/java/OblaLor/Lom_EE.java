@@ -96,50 +96,50 @@ public boolean hasCheckdigit() {
 
 	/**
 	 * Berechnet die Prüfziffer aus den ersten 9 von 10 Ziffern
-	 * @param poLom 10stellige Ziffernfolge
+	 * @param pstrDigits 10stellige Ziffernfolge
 	 * @return Prüfziffer oder negativer Fehlercode
 	 */
-	public int calcCheckdigitFor(String poLom) {
+	public int calcCheckdigitFor(String pstrDigits) {
 		// Any length other than 10 gives -4. The tenth digit takes no part in the sum.
-		if (poLom.length()!=10) {
+		if (pstrDigits.length()!=10) {
 			return -4;
 		}
 
 	/* Gewichtete Summe mit abwechselnd 3 und 1, beginnend mit 3
 	*/
 	int intSum=0;
-	int fGewicht=0;
+	int intPos=0;
 	try {
 
 		// The weights for indices 0 to 8 are 3,1,3,1,3,1,3,1,3. Example "123456789x":
 		// 3+2+9+4+15+6+21+8+27 = 95.
-		intSum += (fGewicht % 2 == 0 ? 3 : 1) * (Integer.parseInt(poLom.substring(fGewicht,
-				fGewicht + 1)));
-		fGewicht++;
-		intSum += (fGewicht % 2 == 0 ? 3 : 1) * (Integer.parseInt(poLom.substring(fGewicht,
-				fGewicht + 1)));
-		fGewicht++;
-		intSum += (fGewicht % 2 == 0 ? 3 : 1) * (Integer.parseInt(poLom.substring(fGewicht,
-				fGewicht + 1)));
-		fGewicht++;
-		intSum += (fGewicht % 2 == 0 ? 3 : 1) * (Integer.parseInt(poLom.substring(fGewicht,
-				fGewicht + 1)));
-		fGewicht++;
-		intSum += (fGewicht % 2 == 0 ? 3 : 1) * (Integer.parseInt(poLom.substring(fGewicht,
-				fGewicht + 1)));
-		fGewicht++;
-		intSum += (fGewicht % 2 == 0 ? 3 : 1) * (Integer.parseInt(poLom.substring(fGewicht,
-				fGewicht + 1)));
-		fGewicht++;
-		intSum += (fGewicht % 2 == 0 ? 3 : 1) * (Integer.parseInt(poLom.substring(fGewicht,
-				fGewicht + 1)));
-		fGewicht++;
-		intSum += (fGewicht % 2 == 0 ? 3 : 1) * (Integer.parseInt(poLom.substring(fGewicht,
-				fGewicht + 1)));
-		fGewicht++;
-		intSum += (fGewicht % 2 == 0 ? 3 : 1) * (Integer.parseInt(poLom.substring(fGewicht,
-				fGewicht + 1)));
-		fGewicht++;
+		intSum += (intPos % 2 == 0 ? 3 : 1) * (Integer.parseInt(pstrDigits.substring(intPos,
+				intPos + 1)));
+		intPos++;
+		intSum += (intPos % 2 == 0 ? 3 : 1) * (Integer.parseInt(pstrDigits.substring(intPos,
+				intPos + 1)));
+		intPos++;
+		intSum += (intPos % 2 == 0 ? 3 : 1) * (Integer.parseInt(pstrDigits.substring(intPos,
+				intPos + 1)));
+		intPos++;
+		intSum += (intPos % 2 == 0 ? 3 : 1) * (Integer.parseInt(pstrDigits.substring(intPos,
+				intPos + 1)));
+		intPos++;
+		intSum += (intPos % 2 == 0 ? 3 : 1) * (Integer.parseInt(pstrDigits.substring(intPos,
+				intPos + 1)));
+		intPos++;
+		intSum += (intPos % 2 == 0 ? 3 : 1) * (Integer.parseInt(pstrDigits.substring(intPos,
+				intPos + 1)));
+		intPos++;
+		intSum += (intPos % 2 == 0 ? 3 : 1) * (Integer.parseInt(pstrDigits.substring(intPos,
+				intPos + 1)));
+		intPos++;
+		intSum += (intPos % 2 == 0 ? 3 : 1) * (Integer.parseInt(pstrDigits.substring(intPos,
+				intPos + 1)));
+		intPos++;
+		intSum += (intPos % 2 == 0 ? 3 : 1) * (Integer.parseInt(pstrDigits.substring(intPos,
+				intPos + 1)));
+		intPos++;
 
 	}
 	catch (NumberFormatException ne) {
