@@ -59,7 +59,7 @@ public static void svoidPrintTime(String strText) {
 	sdtmLast = dtmNow;
 
 	strMillis = String.valueOf(lngMillis);
-	// This left-pads to 8 characters so the columns align. From 10,000,000 ms, about 2.8 hours,
+	// This left-pads to 8 characters so the columns align. From 100,000,000 ms, about 27.8 hours,
 	// the numbers grow wider and the columns shift.
 	while (strMillis.length() < 8) {
 		strMillis = " " + strMillis;

@@ -1994,7 +1994,7 @@ public class HitPlausiSch extends HitPlausi {
 		scaintThisPlausiSchwere[1936] = 3;
 		scaintThisPlausiSchwere[1937] = 3;
 		scaintThisPlausiSchwere[1938] = 3;
-		// Index 1939 holds 0, the last zero in the table.
+		// Index 1939 holds 0, the last zero in this method.
 		scaintThisPlausiSchwere[1939] = 0;
 		scaintThisPlausiSchwere[1940] = 1;
 		scaintThisPlausiSchwere[1941] = 3;

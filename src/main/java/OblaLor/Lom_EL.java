@@ -24,7 +24,7 @@ public final class Lom_EL extends LomEU {
  */
 public int isCountryEU(Date p_dteDatum) {
     	// Every date counts as EU here.
-    	return 1;
+    	return IST_EU;
   }
 
 /**
@@ -47,7 +47,7 @@ protected int encodeLomDigits(String pstrDigits, LomNumber poLom, Date dtsReleva
   }
 // Lom-Länge 12 bis 17 Stellen
   int intCode = pruefeLomLaenge(pstrDigits, 12, 17);
-  // Lengths 13 to 16 pass unchanged and are cut to their last 12 digits below.
+  // Only 12 or 17 digits pass: 13 to 16 and fewer than 12 give -4, more than 17 give -3.
   if (intCode != 0) {
       return intCode;
   }
