@@ -34,7 +34,7 @@ public class CsvTokenizer {
             boolThisFertig = false;
         }
         // The separator is a char code passed to String.indexOf(int).
-        intThisTrenn = 59; // default ';'
+        intThisTrenn = HitBefehl.scchrCsvTrenner; // default ';'
         // Start-/Stop-Zeichen werden paarweise eingetragen, z.B.
         // '"' '"'
         // '(' ')'
@@ -274,7 +274,7 @@ public class CsvTokenizer {
     public final String strReadableFromStrictCsv(boolean fforceQuoteCharHandlingAlsoOnHexQuotations)
             throws NoSuchElementException {
 
-        boolean blnToggle;
+        boolean blnNoQuoteNeeded;
 
         StringBuffer strResult = new StringBuffer();
         int i, ii;
@@ -290,14 +290,14 @@ public class CsvTokenizer {
                 if (strToken.length() == 0) {
                     strResult.append("\"\"");
                 } else {
-                    blnToggle = true; // true: kein Quoten nötig
+                    blnNoQuoteNeeded = true; // true: kein Quoten nötig
                     i = 0;
                     ii = strToken.length();
                     char ch;
 
                     // Only tokens made entirely of digits and . , / - stay bare. For example
                     // "12.5" stays as it is, while "a1" becomes "\"a1\"".
-                    while (i < ii && blnToggle) {
+                    while (i < ii && blnNoQuoteNeeded) {
                         ch = strToken.charAt(i++);
                         switch (ch) {
                             // Werte, die NICHT geschützt werden müssen
@@ -317,12 +317,12 @@ public class CsvTokenizer {
                             case '-':
                                 break;
                             default:
-                                blnToggle = false; // in anderen Fällen muß quotiert werden
+                                blnNoQuoteNeeded = false; // in anderen Fällen muß quotiert werden
                                 break;
                         }
                     }
 
-                    if (!blnToggle) {
+                    if (!blnNoQuoteNeeded) {
                         // inneres Anführungszeichen ist bei strikter Behandlung ein Fehler
                         if (fforceQuoteCharHandlingAlsoOnHexQuotations && strToken.indexOf('"') > -1) {
                             throw new NoSuchElementException();
