@@ -321,20 +321,20 @@ public class HitHelpers {
     } // sintCompareOrMiss(Integer, Integer, int )
 
 
-    static public final int sintCompareOrMiss(java.math.BigDecimal pN1, java.math.BigDecimal pN2, int plngWhatNull) {
+    static public final int sintCompareOrMiss(java.math.BigDecimal pN1, java.math.BigDecimal pN2, int pintWhatNull) {
       int lintRetwert = 0;
 
       if ( pN1==null && pN2==null )
         lintRetwert = 0;
       else if ( pN1==null ) {
-        switch (plngWhatNull) {
+        switch (pintWhatNull) {
           case HitHelpers.scintWhatIfNull_Nothing: lintRetwert =  0; break;
           case HitHelpers.scintWhatIfNull_Low    : lintRetwert = -1; break;
           case HitHelpers.scintWhatIfNull_High   : lintRetwert =  1; break;
         }
       }
       else if ( pN2==null ) {
-        switch (plngWhatNull) {
+        switch (pintWhatNull) {
           case HitHelpers.scintWhatIfNull_Nothing: lintRetwert =  0; break;
           case HitHelpers.scintWhatIfNull_Low    : lintRetwert =  1; break;
           case HitHelpers.scintWhatIfNull_High   : lintRetwert = -1; break;
@@ -343,7 +343,7 @@ public class HitHelpers {
       else
         lintRetwert = pN1.compareTo(pN2);
       return lintRetwert;
-    } // sintCompareOrMiss( java.math.BigDecimal pN1, java.math.BigDecimal pN2, int plngWhatNull )
+    } // sintCompareOrMiss( java.math.BigDecimal pN1, java.math.BigDecimal pN2, int pintWhatNull )
 
 
     static public final boolean sblnEqualsOrMissIgnoreBlank(String pstrTest1, String pstrTest2) {
@@ -950,9 +950,9 @@ public class HitHelpers {
 
 
   /**
-   * -2: null, -1: leer, 1: länger als plngMaxZeichen, sonst 0.
+   * -2: null, -1: leer, 1: länger als pintMaxZeichen, sonst 0.
    */
-  static public int sintTestStringSyntax(String pstrTest, int plngMaxZeichen) {
+  static public int sintTestStringSyntax(String pstrTest, int pintMaxZeichen) {
 
     int    lintRetwert = 0;   // OK
 
@@ -960,7 +960,7 @@ public class HitHelpers {
       lintRetwert = -2;
     else if (pstrTest.length()==0)
       lintRetwert = -1;
-    else if (pstrTest.length()>plngMaxZeichen)
+    else if (pstrTest.length()>pintMaxZeichen)
       lintRetwert = 1;
 
     return lintRetwert;
@@ -1185,7 +1185,7 @@ public class HitHelpers {
       // True only when exactly ten zeros follow the first 5 characters, so the total length must
       // be 15. A string shorter than 5 characters gives false.
       lblnRet = pBnr!=null        &&
-                pBnr.substring(5).toString()
+                pBnr.substring(5)
                 .equals("0000000000");
     }
     catch (Exception e) {
@@ -1554,7 +1554,7 @@ public class HitHelpers {
   public static final String sstrVectStrToStr(Vector pv) {
 
     StringBuffer lstrBuf = new StringBuffer();
-    String maS;
+    String strElement;
 
     if (pv==null) return(null);
 
@@ -1562,13 +1562,13 @@ public class HitHelpers {
       if (i>0) lstrBuf.append( ';' );
       // Every element must be a String, otherwise the cast throws ClassCastException. The null and
       // "\0" markers match those of sstrHexQuote.
-      maS = (String)pv.elementAt(i);
-      if (maS==null)
+      strElement = (String)pv.elementAt(i);
+      if (strElement==null)
           lstrBuf.append("%--");
-      else if (maS.length()==1 && maS.charAt(0)== '\000')   // ka
+      else if (strElement.length()==1 && strElement.charAt(0)== '\000')   // ka
         lstrBuf.append("%KA");
       else
-        lstrBuf.append(maS);
+        lstrBuf.append(strElement);
     } // for(i)
 
     return(lstrBuf.toString());
