@@ -17,7 +17,7 @@ public class NormName
      static final public String sstrNamen2Norm(String astrName,String astrVorname
                                        ,String astrSchildName,String astrSchildVName)
      {
-	  String strAnswanswSum="";
+	  String strResult="";
 	  int intNamenLen;
 	  int intVornamenLen;
 	  int intNamen2Len;
@@ -32,40 +32,40 @@ public class NormName
 	  intNamen2Len=astrSchildName.length();
 	  intVornamen2Len=astrSchildVName.length();
 //***************************************************************************************************************************	  
-	  if((strAnswanswSum.length()==0)&&((intNamenLen+intVornamenLen)!=0))
+	  if((strResult.length()==0)&&((intNamenLen+intVornamenLen)!=0))
 	  {
 	        // Each stage runs only while the answer is still empty and its own inputs hold some
 	        // text, so the Schild names are used only when the first pair yields nothing.
 	        astrName=(intNamenLen==0)?"":sstrText2Norm(astrName,true);
 		astrVorname=(intVornamenLen==0)?"":sstrText2Norm(astrVorname,true);
-		// Vorname comes before Name here, but at line 41 the Schild name comes before the Schild
-		// Vorname.
-		strAnswanswSum=(sstrBestWordAll(astrVorname,1)+" "+sstrBestWordAll(astrName,1)).trim();
+		// Vorname comes before Name here, but in the Schild stage below the Schild name comes
+		// before the Schild Vorname.
+		strResult=(sstrBestWordAll(astrVorname,1)+" "+sstrBestWordAll(astrName,1)).trim();
 	  }
 //**************************************************************************************************************************
-	  if((strAnswanswSum.length()==0)&&((intNamen2Len+intVornamen2Len)!=0))
+	  if((strResult.length()==0)&&((intNamen2Len+intVornamen2Len)!=0))
 	  {
 	    //Schildname Vorname
 	    astrSchildName=(intNamen2Len==0)?"":sstrText2Norm(astrSchildName,true);
 	    astrSchildVName=(intVornamen2Len==0)?"":sstrText2Norm(astrSchildVName,true);
 	    // Key 2 lets half words be dropped only while more than two tokens remain.
-	    strAnswanswSum=sstrBestWordAll(astrSchildName+" "+astrSchildVName,2).trim();
+	    strResult=sstrBestWordAll(astrSchildName+" "+astrSchildVName,2).trim();
 	  }
 //**********************************************************************************************************************
-	  if((strAnswanswSum.length()==0)&&((intNamenLen+intVornamenLen)!=0))
+	  if((strResult.length()==0)&&((intNamenLen+intVornamenLen)!=0))
 	  {
 	       // Stage 1 has already overwritten astrName and astrVorname with normalized text, so
 	       // this converts that text again in mode false. That drops its spaces but keeps each '.'
 	       // with its following space.
-	       strAnswanswSum=(sstrText2Norm(astrVorname,false)+" "+sstrText2Norm(astrName,false)).trim();
+	       strResult=(sstrText2Norm(astrVorname,false)+" "+sstrText2Norm(astrName,false)).trim();
 	  }
 //*********************************************************************************************************************
-	  if((strAnswanswSum.length()==0)&&((intNamen2Len+intVornamen2Len)!=0))
+	  if((strResult.length()==0)&&((intNamen2Len+intVornamen2Len)!=0))
 	  {
-	  	   strAnswanswSum=(sstrText2Norm(astrSchildName,false)+" "+sstrText2Norm(astrSchildVName,false)).trim();
+	  	   strResult=(sstrText2Norm(astrSchildName,false)+" "+sstrText2Norm(astrSchildVName,false)).trim();
 	  }
 //**********************************************************************************************************************
-      return strAnswanswSum;
+      return strResult;
      }
 //***********************************************************************************************
      private static final String sstrBestWordAll(String astrName,int schluessel)
@@ -126,7 +126,7 @@ public class NormName
 			{
 			    if(k4==0)
 				    strSumName=(String)avtrTokenVector.elementAt(k4);
-			    else    strSumName += ((String)" "+avtrTokenVector.elementAt(k4));
+			    else    strSumName += " "+avtrTokenVector.elementAt(k4);
 			    
 			}
 		   }
@@ -134,7 +134,7 @@ public class NormName
 	       return strSumName;
      }
 //*************************************************************************************************
-     private static final String sstrText2Norm(String pText,boolean astrModus)//false=konvertiere nur
+     private static final String sstrText2Norm(String pText,boolean blnModus)//false=konvertiere nur
      {
        // Eliminiere Umlaute und ersetze diese durch [A-Z]:
        int strText_length=pText.length();
@@ -167,7 +167,7 @@ public class NormName
  	    case '/':
 	    case ' ':
 		   // In mode false separators vanish, so adjacent words run together.
-		   if(astrModus) strErgebnis.append(' ');
+		   if(blnModus) strErgebnis.append(' ');
                    break;
 		   
 	    case '.':
