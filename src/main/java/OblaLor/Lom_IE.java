@@ -57,7 +57,7 @@ public final class Lom_IE extends LomEU {
 	 */
 	public Lom_IE() {
 		super();
-		setCountryParameters("IE", 372, 930);
+		setCountryParameters("IE", 372, LomNumber.COUNTRY_INTERNAL_IE);
 	}
 
 	//------ public methods
@@ -67,7 +67,7 @@ public final class Lom_IE extends LomEU {
 	 * The method always returns 1.
 	 * @return 1 (always)
 	 */
-	public int isCountryEU (Date obj) { return 1; }
+	public int isCountryEU (Date obj) { return IST_EU; }
 
 	//------ internal methods
 
@@ -244,7 +244,7 @@ public final class Lom_IE extends LomEU {
 					;
 			// The base-26 value is at most 25*17576 + 25*676 + 25*26 + 25 = 456975, so six digits
 			// always suffice. ABCD gives 731, padded to 000731.
-			String sstrCipher6 = new String ("000000" + Integer.toString(iCipher));
+			String sstrCipher6 = "000000" + Integer.toString(iCipher);
 			sstrCipher6 = sstrCipher6.substring(sstrCipher6.length() - 6);
 			sstrCipher6 = sstrCipher6			// letters as 6 digits
 					+ sstr.substring(4, 8)		// followed by the 4 digits

@@ -49,7 +49,7 @@ public final class Lom_IT extends LomEU {
 	 */
 	public Lom_IT() {
 		super();
-		setCountryParameters("IT", 380, 91);
+		setCountryParameters("IT", 380, LomNumber.COUNTRY_INTERNAL_IT);
 	}
 
 	//------ public methods
@@ -59,7 +59,7 @@ public final class Lom_IT extends LomEU {
 	 * The method always returns 1.
 	 * @return 1 (always)
 	 */
-	public int isCountryEU(Date obj) { return 1; }
+	public int isCountryEU(Date obj) { return IST_EU; }
 
 	//------ internal methods
 
@@ -94,7 +94,7 @@ public final class Lom_IT extends LomEU {
 			}
 			else if (sstr.length() < 12) {
 				// fill with zeros after the region code for shorter formats
-				String sstrFilled = new String("000000000" + sstr.substring(3));
+				String sstrFilled = "000000000" + sstr.substring(3);
 				sstrFilled = sstrFilled.substring(sstrFilled.length() - 9);
 				sstr = sstr.substring(0, 3) + sstrFilled;
 			}
@@ -121,12 +121,12 @@ public final class Lom_IT extends LomEU {
 
 		String sstrTemp;
 
-		boolean bFiller = true;
+		boolean bFailed = true;
 		if (sstr.length() < 8)	// minimum length
 			return -2;
-		if (bFiller && sstr.length() >= 8) {
+		if (bFailed && sstr.length() >= 8) {
 			// letters of the region code followed by digits only
-			bFiller = false; // assume successful conversion
+			bFailed = false; // assume successful conversion
 			try {
 				// Positions 3 to 7 and the rest must parse as int. Any failure, including a tail
 				// too long for int, falls through to the 12-character formats.
@@ -134,14 +134,14 @@ public final class Lom_IT extends LomEU {
 				iSecond = Integer.parseInt (sstr.substring (7));
 			}
 			catch (NumberFormatException ex) {
-				bFiller = true;
+				bFailed = true;
 			}
-			if (!bFiller) {
+			if (!bFailed) {
 				int iRegionCode = getRegionCode (sstr.substring (0, 2));	// two leading letters of the region code
 				if (iRegionCode < 0)		// unknown region code
 					return iRegionCode;
 				// replace the letters by the region code as 3 digits
-				sstrTemp = new String("00" + iRegionCode);
+				sstrTemp = "00" + iRegionCode;
 				sstrTemp = sstrTemp.substring (sstrTemp.length() - 3);
 				// The rebuilt string is all digits, so the recursive call takes the numeric path
 				// with its length, padding and region checks. For example, TO1234567 becomes
@@ -158,37 +158,37 @@ public final class Lom_IT extends LomEU {
 		if (sstr.length() != 12) {
 			return -4; // wrong length
 		}
-		if (bFiller) {
+		if (bFailed) {
 			// format dddRRdddLddd
-			bFiller = false; // assume successful conversion
+			bFailed = false; // assume successful conversion
 			try {
 				iFirst = Integer.parseInt (sstr.substring(0, 3));
 				iSecond = Integer.parseInt (sstr.substring(5, 8));
 				iThird = Integer.parseInt (sstr.substring(9, 12));
 			}
 			catch (NumberFormatException ex) {
-				bFiller = true;
+				bFailed = true;
 			}
 			sstrCode = sstr.substring(3, 5);
 			sstrLetter = sstr.substring(8, 9);
 		}
 		// Tried only if the dddRRdddLddd parse failed. Region code and letter are then taken again
 		// from the other positions.
-		if (bFiller) {
+		if (bFailed) {
 			// format RRddddddLddd
-			bFiller = false; // assume successful conversion
+			bFailed = false; // assume successful conversion
 			try {
 				iFirst = Integer.parseInt (sstr.substring(2, 5));
 				iSecond = Integer.parseInt (sstr.substring(5, 8));
 				iThird = Integer.parseInt (sstr.substring(9, 12));
 			}
 			catch (NumberFormatException ex) {
-				bFiller = true;
+				bFailed = true;
 			}
 			sstrCode = sstr.substring(0, 2);
 			sstrLetter = sstr.substring(8, 9);
 		}
-		if (bFiller) {
+		if (bFailed) {
 			return -9; // wrong format of IdNr
 		}
 		else {
@@ -205,13 +205,13 @@ public final class Lom_IT extends LomEU {
 					// letter A, B or C is stored as digit 0, 1 or 2
 					int iLetter = sstrLetter.charAt(0) - 65;
 
-					String sstrFirst = new String ("00" + iFirst);
+					String sstrFirst = "00" + iFirst;
 					sstrFirst = sstrFirst.substring (sstrFirst.length() - 3, sstrFirst.length());
-					String sstrSecond = new String ("00" + iSecond);
+					String sstrSecond = "00" + iSecond;
 					sstrSecond = sstrSecond.substring (sstrSecond.length() - 3, sstrSecond.length());
-					String sstrThird = new String ("00" + iThird);
+					String sstrThird = "00" + iThird;
 					sstrThird = sstrThird.substring (sstrThird.length() - 3, sstrThird.length());
-					sstrTemp = new String ("00" + iRegionCode);
+					sstrTemp = "00" + iRegionCode;
 					sstrTemp = sstrTemp.substring (sstrTemp.length() - 3, sstrTemp.length());
 					// Alphanumeric layout is getCountryHIT(), three region digits, one letter
 					// digit, then three 3-digit groups. That gives thirteen digits after the
@@ -244,9 +244,9 @@ public final class Lom_IT extends LomEU {
 		String sstr = ln.getLom();
 		// Only two digits are compared, matching the prefix the alphanumeric encoder writes with
 		// getCountryHIT(). Numeric LUIDs are decoded from position 3.
-		int iRegionCode = Integer.parseInt(sstr.substring(0, 2));
+		int iPrefix = Integer.parseInt(sstr.substring(0, 2));
 		sstr = sstr.substring(2);
-		if (iRegionCode == getCountryHIT()) {
+		if (iPrefix == getCountryHIT()) {
 			// alpha format
 			String sstrDecoded = decodeAlphaLom (sstr);
 			if (sstrDecoded == null)
