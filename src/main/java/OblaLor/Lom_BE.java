@@ -12,7 +12,6 @@ import java.sql.Date;
 public final class Lom_BE extends LomEU {
 
   public Lom_BE() {
-    // (skip)
     setCountryParameters("BE", 56);
   }
 
@@ -23,7 +22,7 @@ public final class Lom_BE extends LomEU {
    */
   public int isCountryEU(Date p_dateDate) {
     // Every date counts as EU here; no valid-from date is set for BE.
-    return 1;
+    return IST_EU;
   }
 
 

@@ -22,12 +22,12 @@ public final class Lom_DK extends LomEU {
 
   /**
    * Ist das Land in der EU?
-   * @param p_dourceDuch Zeitpunkt
+   * @param p_dateDate Zeitpunkt
    * @return immer 1
    */
-  public int isCountryEU(Date p_dourceDuch) {
+  public int isCountryEU(Date p_dateDate) {
     // Every date counts as EU here.
-    return 1;
+    return IST_EU;
   }
 
 
@@ -87,14 +87,14 @@ public final class Lom_DK extends LomEU {
     // With 00 at indices 1 and 2, only the last nine digits are shown, as five and four.
     return new StringBuffer().
         append(getCountryId()).append(" ")
-          .append(hStr.substring(3, 8).toString()).append(" ")
-          .append(hStr.substring(8, 12).toString()).toString();
+          .append(hStr.substring(3, 8)).append(" ")
+          .append(hStr.substring(8, 12)).toString();
     }
     // Otherwise eleven digits are shown, as six and five.
     return new StringBuffer().
         append(getCountryId()).append(" ")
-        .append(hStr.substring(1, 7).toString()).append(" ")
-        .append(hStr.substring(7, 12).toString()).toString();
+        .append(hStr.substring(1, 7)).append(" ")
+        .append(hStr.substring(7, 12)).toString();
   }
 
   /**

@@ -10,7 +10,7 @@ public final class Lom_SE extends LomEU{
 	  setCountryParameters("SE",752);
 	}
 	public int isCountryEU(java.sql.Date date){
-		return(1);
+		return(IST_EU);
 	}
 	/**
 	 * Stellt sicher, dass die uebergebene Benutzernummer fuer Schweden (SE)
@@ -30,26 +30,26 @@ public final class Lom_SE extends LomEU{
 		  return(-9);
 	    }
 	  // 10 oder 11 Ziffern
-	  String sstrFlag=sstrZiffern.substring(0);
+	  String sstrDigits=sstrZiffern.substring(0);
 	  // Twelve digits beginning with 1 get that 1 replaced by 0 before the length check.
-	  if (sstrFlag.startsWith("1")&&sstrFlag.length()==12){
-	    sstrFlag="0"+sstrZiffern.substring(1);
+	  if (sstrDigits.startsWith("1")&&sstrDigits.length()==12){
+	    sstrDigits="0"+sstrZiffern.substring(1);
 	    }
 
 	  int rval;
-	  if((rval=pruefeLomLaenge(sstrFlag,10,11))!=0)
+	  if((rval=pruefeLomLaenge(sstrDigits,10,11))!=0)
       return(rval);
 	  // Ten digits are padded to eleven with a leading 0, so the stored form has eleven.
-	  if (sstrFlag.length()==10){
-	    sstrFlag="0"+sstrFlag;
+	  if (sstrDigits.length()==10){
+	    sstrDigits="0"+sstrDigits;
 	    }
 	  // The last digit is the check digit, computed from the ten before it.
-	  int tmpCheckdigit=calcCheckdigitFor(sstrFlag.substring(sstrFlag.length()-11,sstrFlag.length()-1));
+	  int tmpCheckdigit=calcCheckdigitFor(sstrDigits.substring(sstrDigits.length()-11,sstrDigits.length()-1));
 	  if(tmpCheckdigit<0) return(tmpCheckdigit);
 	  // prüfziffer
-	  int tmpLomCheckdigit=Integer.parseInt(sstrFlag.substring(sstrFlag.length()-1));
+	  int tmpLomCheckdigit=Integer.parseInt(sstrDigits.substring(sstrDigits.length()-1));
 	  if(tmpLomCheckdigit!=tmpCheckdigit) return(-6);
-	  if(!objBaueLom(objLom,sstrFlag.substring(sstrFlag.length()-11),this.getCountryCode()))return(-7);
+	  if(!objBaueLom(objLom,sstrDigits.substring(sstrDigits.length()-11),this.getCountryCode()))return(-7);
 		// rval is 0 here, since a non-zero length result returned earlier.
 		return(rval); // OK
 	}
