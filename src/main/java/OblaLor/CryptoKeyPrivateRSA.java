@@ -260,9 +260,9 @@ public class CryptoKeyPrivateRSA implements PrivateKey, CryptoKeyExtendedInterfa
 		sb.append(this.getAlgorithm()).append(" private key:\n");
 		sb.append("\tn=").append(HitSecurityUtil.hexEncode(n.toByteArray())).append("\n");
 		sb.append("\te=").append(HitSecurityUtil.hexEncode(e.toByteArray())).append("\n");
-		sb.append("\tp=").append("<hidden>").append("\n");
-		sb.append("\tq=").append("<hidden>").append("\n");
-		sb.append("\td=").append("<hidden>");
+		sb.append("\tp=<hidden>\n");
+		sb.append("\tq=<hidden>\n");
+		sb.append("\td=<hidden>");
 		return sb.toString();
 	}
 
