@@ -60,7 +60,14 @@ protected int encodeLomDigits(String pstrDigits, LomNumber poLom, Date pdteStich
 
 // Lom-Nummer belegen
 	String strLom = pstrDigits.substring(pstrDigits.length() - 10);
-	// Only the last 10 digits are kept. encodeLomDigits does not call calcCheckdigitFor.
+	// Only the last 10 digits are kept; the tenth of them is the check digit.
+	int intCheckdigit = calcCheckdigitFor(strLom);
+	if (intCheckdigit < 0) {
+		return intCheckdigit;
+	}
+	if (Integer.parseInt(strLom.substring(9)) != intCheckdigit) {
+		return -6;
+	}
 	if (!objBaueLom(poLom, strLom, getCountryCode())) {
 		return -7;
 	}

@@ -71,7 +71,7 @@ public class LomCoder2Test
 			{ "DY 123456789012",     "-15","999123456789012", "DY 12345",            "-2" },
 			{ "CY 1 2345 6789",      "0",  "196000123456789", "CY 2 2345 6789",      "-9" },
 			{ "CZ 123456 789",       "0",  "203000123456789", "CZ 12345678",         "-2" },
-			{ "EE 12345 67890",      "0",  "233001234567890", "EE 123456789012",     "-3" },
+			{ "EE 12345 67895",      "0",  "233001234567895", "EE 123456789012",     "-3" },
 			{ "HU 12 345 6789 0",    "0",  "348001234567890", "HU 12345678901234",   "-10" },
 			{ "LV 12345678 9012",    "0",  "428123456789012", "LV 1234567890123",    "-3" },
 			{ "LT 1234 5678",        "0",  "440000012345678", "LT 0100 0000",        "-9" },
@@ -84,6 +84,8 @@ public class LomCoder2Test
 			{ "RO 123 0000 45678",   "0",  "642123000045678", "RO 99345678",         "-12" },
 			{ "DE 09 123 45678",     "0",  "276000912345678", "DE 17 123 45678",     "-9" },
 		};
+		// the tenth Estonian digit is the check digit: 5 for 123456789
+		assertEquals(-6, LomCoder2.sintEncodeLom("EE 12345 67890", new LomNumber(), DATUM));
 		assertEquals(28, astrLaender.length);
 		for (String[] astrLand : astrLaender) {
 			LomNumber objLom = encode(astrLand[0], Integer.parseInt(astrLand[1]), astrLand[2]);
